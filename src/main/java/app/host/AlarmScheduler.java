@@ -1,0 +1,24 @@
+package app.host;
+
+import android.app.AlarmManager;
+
+import com.ixnevan.host.application.NetworkServiceHost;
+
+/**
+ * Arms a single heartbeat 45 s after the call. It does not repeat.
+ */
+public class AlarmScheduler
+{
+
+    public AlarmScheduler(NetworkServiceHost networkservicehost)
+    {
+        service = networkservicehost;
+    }
+
+    public void scheduleService()
+    {
+        ((AlarmManager)service.getSystemService("alarm")).set(0, 45000L + System.currentTimeMillis(), NetworkServiceHost.getHeartbeatIntent(service));
+    }
+
+    final NetworkServiceHost service;
+}

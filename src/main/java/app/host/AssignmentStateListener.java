@@ -1,0 +1,9 @@
+package app.host;
+
+/**
+ * Receives the current running flag. It is called while AssignmentState2 holds its listener lock.
+ */
+public interface AssignmentStateListener
+{
+    void onAssignmentStateChanged(boolean isRunning);
+}

@@ -1,0 +1,251 @@
+package app.host;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.ixnevan.commonresourcelib.gui.TVPageIndicator;
+import com.ixnevan.corelib.logging.Logging;
+import com.ixnevan.host.samsung.R;
+import com.ixnevan.host.ui.HostActivity;
+import com.ixnevan.host.ui.SettingsActivity;
+import com.ixnevan.incomingremotecontrollib.gui.widgets.ConnectionStateView;
+
+import app.host.abe;
+import app.host.abg;
+import app.host.dp;
+
+/**
+ * Assigned-device screen: shows the managing account and the live connection state, and switches
+ * to the unassigned view once the assignment is removed.
+ */
+public class HostAssignedFragment extends dp implements abg, ConnectionStateListener
+{
+    private ConnectionStateView connectionStateView;
+    private TextView managerNameView;
+    private TextView managerEmailView;
+    private TextView explanationView;
+
+    /**
+     * Package-visible so the remove-assignment dialog listener can call removeAssignment on it.
+     */
+    HostAssignedViewModel viewModel;
+
+    // Looked up by name by the dialog framework
+    public final DialogButtonListener removeAssignmentDialogPositive = new RemoveAssignmentDialogListener(this);
+    /**
+     * Held as a field so the same instance is set on start and cleared on stop.
+     */
+    private final AssignmentChangeListener assignmentListener = new AssignmentListenerImpl(this);
+
+    @Override
+    public void a(Bundle savedInstanceState)
+    {
+        super.a(savedInstanceState);
+        d(true);
+
+        // Keeps a model that is already set rather than replacing it.
+        if(viewModel == null)
+        {
+            viewModel = new HostAssignedViewModel();
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View returnView = inflater.inflate(R.layout.fragment_host_assigned, container, false);
+
+        connectionStateView = (ConnectionStateView) returnView.findViewById(R.id.host_assigned_connection_state);
+        // Shows ready until the first connection state change arrives.
+        connectionStateView.showState(1, a(R.string.tv_qs_state_ready));
+        managerNameView = (TextView) returnView.findViewById(R.id.host_assigned_manager_name);
+        managerEmailView = (TextView) returnView.findViewById(R.id.host_assigned_manager_email);
+        explanationView = (TextView) returnView.findViewById(R.id.host_assigned_explanation);
+        ImageButton moreButton = (ImageButton) returnView.findViewById(R.id.host_assigned_more_button);
+        moreButton.setOnClickListener(new MoreButtonClickListener(this));
+
+        final TVPageIndicator pageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_assigned_page_indicator);
+        HostUnassignedTopPagerAdapter adapter = new HostUnassignedTopPagerAdapter(k());
+        ViewPager viewPager = (ViewPager) returnView.findViewById(R.id.host_assigned_pager);
+        viewPager.setAdapter(adapter);
+        viewPager.a(new HostAssignedPageChangeListener(this, pageIndicator));
+
+        return returnView;
+    }
+
+    @Override
+    public void u()
+    {
+        super.u();
+
+        viewModel.onStart(this);
+        // Set after the settings listeners are registered, so a change that arrives between the
+        // two calls is not forwarded.
+        viewModel.setListener(assignmentListener);
+
+        // Checked on every call, so a device that was unassigned while this view was away switches
+        // over instead of showing stale data.
+        if(!viewModel.isManagedDevice())
+        {
+            Logging.warning("HostAssignedFragment", "onResume: Device is not assigned to an account.");
+            showUnassignedView();
+        }
+        else
+        {
+            updateAssignmentInfo();
+        }
+    }
+
+    @Override
+    public void v()
+    {
+        viewModel.onStop();
+        // Runnables that were already posted keep the listener they captured, so callbacks can
+        // still arrive after this.
+        viewModel.setListener(null);
+        super.v();
+    }
+
+    @Override
+    public boolean a(MenuItem item)
+    {
+        // Returns false only for items other than settings and remove assignment.
+        boolean handled = true;
+
+        if(item.getItemId() == R.id.action_settings)
+        {
+            Intent settingsIntent = new Intent(k(), SettingsActivity.class);
+            a(settingsIntent);
+        }
+        else if(item.getItemId() == R.id.action_remove_assignment)
+        {
+            showRemoveAssignmentDialog();
+        }
+        else
+        {
+            handled = false;
+        }
+        return handled;
+    }
+
+    void showPopupMenu(View view)
+    {
+        abe popupMenu = new abe(k(), view);
+        popupMenu.a(this);
+        popupMenu.b().inflate(R.menu.menu_assigned, popupMenu.a());
+        popupMenu.c();
+    }
+
+    private void showRemoveAssignmentDialog()
+    {
+        DialogManager dialogManager = DialogManagerFactory.getInstance();
+        DialogBuilder builder = dialogManager.createDialog();
+
+        builder.setCancelable(true);
+        builder.setTitle(a(R.string.tv_host_remove_assignment_dialog_title));
+        builder.setMessage(a(R.string.tv_host_remove_assignment_dialog_message));
+        builder.setNegativeButtonText(a(R.string.tv_cancel));
+        builder.setPositiveButtonText(a(R.string.tv_host_remove_assignment_dialog_positive));
+
+        // The name string must match the public field name exactly, or the positive button does
+        // nothing.
+        dialogManager.registerButtonListener(this, new DialogButton("removeAssignmentDialogPositive", builder.getDialogId(), DialogButtonType.Positive));
+        dialogManager.registerDialog(builder.getDialogId());
+
+        ((ThemedDialogBuilder)builder).a(0, R.style.HostDialogStyle);
+        builder.show(k());
+    }
+
+    final void updateAssignmentInfo()
+    {
+        String name = viewModel.getOwningManagerName();
+        // Null covers both a missing and an empty account name, because the model maps empty to
+        // null; the placeholder is then used in both texts.
+        if (name == null)
+        {
+            managerNameView.setText(a(R.string.tv_host_assigned_manager_unknown));
+            explanationView.setText(StringUtils.getString(R.string.tv_host_assigned_explanation, a(R.string.tv_host_assigned_manager_unknown)));
+        }
+        else
+        {
+            managerNameView.setText(name);
+            explanationView.setText(StringUtils.getString(R.string.tv_host_assigned_explanation, name));
+        }
+
+        // Empty when no email was stored, which leaves the field blank.
+        String email = viewModel.getManagerEmail();
+        managerEmailView.setText(email);
+    }
+
+    final void showUnassignedView()
+    {
+        // Callbacks from posted runnables can arrive while the fragment is stopping; no view
+        // switch is made then.
+        if (q() || r())
+        {
+            Logging.warning("HostAssignedFragment", "Device unassign: Cannot change to unassigned view. Already stopping");
+            return;
+        }
+        ((HostActivity) k()).switchToView(HostView.Unassigned);
+    }
+
+    @Override
+    public void onConnectionStateChanged(ConnectionState connectionState)
+    {
+        // Same guard: late state changes are dropped instead of touching the views.
+        if (q() || r())
+        {
+            return;
+        }
+        // State codes: 1 ready, 2 in progress, 3 not ready
+        switch (connectionState)
+        {
+            case Disconnected:
+                connectionStateView.showState(3, a(R.string.tv_qs_state_not_ready));
+                break;
+            case Connecting:
+                connectionStateView.showState(2, a(R.string.tv_qs_state_activating));
+                break;
+            case Waiting:
+                connectionStateView.showState(1, a(R.string.tv_qs_state_ready));
+                break;
+            case IncomingConnection:
+                connectionStateView.showState(2, a(R.string.tv_qs_state_incoming));
+                break;
+            case WaitForAuthentication:
+                connectionStateView.showState(2, a(R.string.tv_qs_state_waitforauth));
+                break;
+            case AuthRejected:
+                // Only the two rejection states use the hold variant.
+                connectionStateView.showStateWithHold(
+                        3,
+                        a(R.string.tv_qs_state_rejected), true);
+                break;
+            case IncompatibleVersion:
+                connectionStateView.showStateWithHold(
+                        3,
+                        a(R.string.tv_IDS_STATUS_INCOMPATIBLE), true);
+                break;
+            case Running:
+                SessionInfo info = SessionEventRegistry.getInstance().getActiveSession();
+                // "-" is shown when no active session is registered.
+                String partnerId = "-";
+                if(info != null)
+                {
+                    partnerId = info.getPartnerId();
+                }
+                connectionStateView.showState(1, StringUtils.getString(R.string.tv_qs_state_running, partnerId));
+                break;
+            // Other states leave the current display unchanged.
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.host;
+
+import android.annotation.TargetApi;
+import android.app.AlarmManager;
+
+import com.ixnevan.host.application.NetworkServiceHost;
+
+public class WindowedAlarmScheduler
+{
+
+    public WindowedAlarmScheduler(NetworkServiceHost networkservicehost)
+    {
+        service = networkservicehost;
+    }
+
+    /**
+     * setWindow needs API 19. The window opens at 44 s (45000 − 1000 ms) and lasts 1 s, so the
+     * alarm fires between 44 and 45 s from now.
+     */
+    @TargetApi(19)
+    public void scheduleWindow()
+    {
+        ((AlarmManager)service.getSystemService("alarm")).setWindow(0, 45000L + System.currentTimeMillis() - 1000L, 1000L, NetworkServiceHost.getHeartbeatIntent(service));
+    }
+
+    final NetworkServiceHost service;
+}
