@@ -53,13 +53,13 @@ public final class ActivityTracker {
         EventHub eventHub = EventHub.getInstance();
 
         // A failed registration is only logged; the tracker then gets no shutdown events.
-        if (!eventHub.registerListener(sessionListener, EventType.EVENT_SESSION_SHUTDOWN)) {
+        if (!eventHub.registerEventListener(sessionListener, EventType.EVENT_SESSION_SHUTDOWN)) {
             Logging.error("ActivityManager", "Could not register session shutdown listener!");
         }
     }
 
     private void unregisterListeners() {
-        EventHub.getInstance().unregisterListener(sessionListener);
+        EventHub.getInstance().unregisterEventListener(sessionListener);
         resumedActivity = null;
         previousActivity = null;
         currentActivity = null;

@@ -68,8 +68,8 @@ class AssignmentCallback2 extends AsyncCallback
         ManagedDeviceHelper.enableEasyAccess();
         AndroidHostStatistics.reportAssignment(AssignmentType.LoginCredentials.getValue(), "", "");
         // commit() writes synchronously, so the assignment type is stored before the email below.
-        AppPreferences.getPreferences().edit().putInt("HOST_ASSIGNMENT_TYPE", AssignmentType.LoginCredentials.getValue()).commit();
+        AppPreferences.get().edit().putInt("HOST_ASSIGNMENT_TYPE", AssignmentType.LoginCredentials.getValue()).commit();
         // Stores the email passed to startAssignment.
-        SettingsStore.getInstance().setString("HOST_MANAGER_EMAIL", owner.assignedEmail);
+        SettingsStore.getInstance().putString("HOST_MANAGER_EMAIL", owner.assignedEmail);
     }
 }

@@ -165,7 +165,7 @@ public class ConfigAssignment
 		ManagedDeviceHelper.enableEasyAccess();
 
 		// save current assignment type
-		AppPreferences.getInstance().edit()
+		AppPreferences.get().edit()
 				.putInt("HOST_ASSIGNMENT_TYPE", AssignmentType.CustomConfiguration.getValue())
 				.commit();
 		// This runs before managerEmail is cleared below, so the statistics still receive the

@@ -66,7 +66,7 @@ public class CopyrightFragment extends BaseFragment
    }
 
    public boolean onOptionsItemSelected(MenuItem item) {
-      this.getFragmentRegistry().popBackStack();
+      this.getFragmentManager().popBackStack();
       return true;
    }
 

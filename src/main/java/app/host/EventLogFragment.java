@@ -1,5 +1,6 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ public class EventLogFragment extends DialogHostFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = null;
-		final ActivityContext activity = getActivity();
+		final FragmentActivity activity = getActivity();
 
 		if (activity instanceof ToolbarActivity) {
 			final ToolbarActivity amttActionBarActivity = (ToolbarActivity) activity;

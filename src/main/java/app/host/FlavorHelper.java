@@ -1,5 +1,6 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public class FlavorHelper {
       AppPreferences.get().edit().putBoolean(key, value).commit();
    }
 
-   private static void showDialog(ActivityContext activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
+   private static void showDialog(FragmentActivity activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
       builder.setCancelable(true);
       builder.setTitle(R.string.tv_errorMessage_Host_Market_Flavour_Availability_Title);
       builder.setMessage(R.string.tv_errorMessage_Host_Market_Flavour_Availability_Body);
@@ -91,7 +92,7 @@ public class FlavorHelper {
     * Returns true when the add-on is present. Otherwise it returns false and shows the dialog,
     * unless an earlier dismiss switched it off.
     */
-   public static boolean checkFlavorAvailability(ActivityContext activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
+   public static boolean checkFlavorAvailability(FragmentActivity activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
       boolean available;
       if(!FlavorChecker.isAvailable(activity)) {
          available = false;

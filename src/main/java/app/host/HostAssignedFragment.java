@@ -2,7 +2,9 @@ package app.host;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.PopupMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,15 +19,12 @@ import com.ixnevan.host.ui.HostActivity;
 import com.ixnevan.host.ui.SettingsActivity;
 import com.ixnevan.incomingremotecontrollib.gui.widgets.ConnectionStateView;
 
-import app.host.abe;
-import app.host.abg;
-import app.host.dp;
 
 /**
  * Assigned-device screen: shows the managing account and the live connection state, and switches
  * to the unassigned view once the assignment is removed.
  */
-public class HostAssignedFragment extends dp implements abg, ConnectionStateListener
+public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuItemClickListener, ConnectionStateListener
 {
     private ConnectionStateView connectionStateView;
     private TextView managerNameView;
@@ -45,10 +44,10 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
     private final AssignmentChangeListener assignmentListener = new AssignmentListenerImpl(this);
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
-        d(true);
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         // Keeps a model that is already set rather than replacing it.
         if(viewModel == null)
@@ -58,13 +57,13 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View returnView = inflater.inflate(R.layout.fragment_host_assigned, container, false);
 
         connectionStateView = (ConnectionStateView) returnView.findViewById(R.id.host_assigned_connection_state);
         // Shows ready until the first connection state change arrives.
-        connectionStateView.showState(1, a(R.string.tv_qs_state_ready));
+        connectionStateView.showState(1, getString(R.string.tv_qs_state_ready));
         managerNameView = (TextView) returnView.findViewById(R.id.host_assigned_manager_name);
         managerEmailView = (TextView) returnView.findViewById(R.id.host_assigned_manager_email);
         explanationView = (TextView) returnView.findViewById(R.id.host_assigned_explanation);
@@ -72,18 +71,18 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
         moreButton.setOnClickListener(new MoreButtonClickListener(this));
 
         final TVPageIndicator pageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_assigned_page_indicator);
-        HostUnassignedTopPagerAdapter adapter = new HostUnassignedTopPagerAdapter(k());
+        HostUnassignedTopPagerAdapter adapter = new HostUnassignedTopPagerAdapter(getActivity());
         ViewPager viewPager = (ViewPager) returnView.findViewById(R.id.host_assigned_pager);
         viewPager.setAdapter(adapter);
-        viewPager.a(new HostAssignedPageChangeListener(this, pageIndicator));
+        viewPager.addOnPageChangeListener(new HostAssignedPageChangeListener(this, pageIndicator));
 
         return returnView;
     }
 
     @Override
-    public void u()
+    public void onResume()
     {
-        super.u();
+        super.onResume();
 
         viewModel.onStart(this);
         // Set after the settings listeners are registered, so a change that arrives between the
@@ -104,25 +103,25 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
     }
 
     @Override
-    public void v()
+    public void onPause()
     {
         viewModel.onStop();
         // Runnables that were already posted keep the listener they captured, so callbacks can
         // still arrive after this.
         viewModel.setListener(null);
-        super.v();
+        super.onPause();
     }
 
     @Override
-    public boolean a(MenuItem item)
+    public boolean onMenuItemClick(MenuItem item)
     {
         // Returns false only for items other than settings and remove assignment.
         boolean handled = true;
 
         if(item.getItemId() == R.id.action_settings)
         {
-            Intent settingsIntent = new Intent(k(), SettingsActivity.class);
-            a(settingsIntent);
+            Intent settingsIntent = new Intent(getActivity(), SettingsActivity.class);
+            startActivity(settingsIntent);
         }
         else if(item.getItemId() == R.id.action_remove_assignment)
         {
@@ -137,10 +136,10 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
 
     void showPopupMenu(View view)
     {
-        abe popupMenu = new abe(k(), view);
-        popupMenu.a(this);
-        popupMenu.b().inflate(R.menu.menu_assigned, popupMenu.a());
-        popupMenu.c();
+        PopupMenu popupMenu = new PopupMenu(getActivity(), view);
+        popupMenu.setOnMenuItemClickListener(this);
+        popupMenu.getMenuInflater().inflate(R.menu.menu_assigned, popupMenu.getMenu());
+        popupMenu.show();
     }
 
     private void showRemoveAssignmentDialog()
@@ -149,18 +148,18 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
         DialogBuilder builder = dialogManager.createDialog();
 
         builder.setCancelable(true);
-        builder.setTitle(a(R.string.tv_host_remove_assignment_dialog_title));
-        builder.setMessage(a(R.string.tv_host_remove_assignment_dialog_message));
-        builder.setNegativeButtonText(a(R.string.tv_cancel));
-        builder.setPositiveButtonText(a(R.string.tv_host_remove_assignment_dialog_positive));
+        builder.setTitle(getString(R.string.tv_host_remove_assignment_dialog_title));
+        builder.setMessage(getString(R.string.tv_host_remove_assignment_dialog_message));
+        builder.setNegativeButtonText(getString(R.string.tv_cancel));
+        builder.setPositiveButtonText(getString(R.string.tv_host_remove_assignment_dialog_positive));
 
         // The name string must match the public field name exactly, or the positive button does
         // nothing.
         dialogManager.registerButtonListener(this, new DialogButton("removeAssignmentDialogPositive", builder.getDialogId(), DialogButtonType.Positive));
         dialogManager.registerDialog(builder.getDialogId());
 
-        ((ThemedDialogBuilder)builder).a(0, R.style.HostDialogStyle);
-        builder.show(k());
+        ((ThemedDialogBuilder)builder).setStyle(0, R.style.HostDialogStyle);
+        builder.show(getActivity());
     }
 
     final void updateAssignmentInfo()
@@ -170,8 +169,8 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
         // null; the placeholder is then used in both texts.
         if (name == null)
         {
-            managerNameView.setText(a(R.string.tv_host_assigned_manager_unknown));
-            explanationView.setText(StringUtils.getString(R.string.tv_host_assigned_explanation, a(R.string.tv_host_assigned_manager_unknown)));
+            managerNameView.setText(getString(R.string.tv_host_assigned_manager_unknown));
+            explanationView.setText(StringUtils.getString(R.string.tv_host_assigned_explanation, getString(R.string.tv_host_assigned_manager_unknown)));
         }
         else
         {
@@ -188,19 +187,19 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
     {
         // Callbacks from posted runnables can arrive while the fragment is stopping; no view
         // switch is made then.
-        if (q() || r())
+        if (isRemoving() || isDetached())
         {
             Logging.warning("HostAssignedFragment", "Device unassign: Cannot change to unassigned view. Already stopping");
             return;
         }
-        ((HostActivity) k()).switchToView(HostView.Unassigned);
+        ((HostActivity) getActivity()).switchToView(HostView.Unassigned);
     }
 
     @Override
     public void onConnectionStateChanged(ConnectionState connectionState)
     {
         // Same guard: late state changes are dropped instead of touching the views.
-        if (q() || r())
+        if (isRemoving() || isDetached())
         {
             return;
         }
@@ -208,30 +207,30 @@ public class HostAssignedFragment extends dp implements abg, ConnectionStateList
         switch (connectionState)
         {
             case Disconnected:
-                connectionStateView.showState(3, a(R.string.tv_qs_state_not_ready));
+                connectionStateView.showState(3, getString(R.string.tv_qs_state_not_ready));
                 break;
             case Connecting:
-                connectionStateView.showState(2, a(R.string.tv_qs_state_activating));
+                connectionStateView.showState(2, getString(R.string.tv_qs_state_activating));
                 break;
             case Waiting:
-                connectionStateView.showState(1, a(R.string.tv_qs_state_ready));
+                connectionStateView.showState(1, getString(R.string.tv_qs_state_ready));
                 break;
             case IncomingConnection:
-                connectionStateView.showState(2, a(R.string.tv_qs_state_incoming));
+                connectionStateView.showState(2, getString(R.string.tv_qs_state_incoming));
                 break;
             case WaitForAuthentication:
-                connectionStateView.showState(2, a(R.string.tv_qs_state_waitforauth));
+                connectionStateView.showState(2, getString(R.string.tv_qs_state_waitforauth));
                 break;
             case AuthRejected:
                 // Only the two rejection states use the hold variant.
                 connectionStateView.showStateWithHold(
                         3,
-                        a(R.string.tv_qs_state_rejected), true);
+                        getString(R.string.tv_qs_state_rejected), true);
                 break;
             case IncompatibleVersion:
                 connectionStateView.showStateWithHold(
                         3,
-                        a(R.string.tv_IDS_STATUS_INCOMPATIBLE), true);
+                        getString(R.string.tv_IDS_STATUS_INCOMPATIBLE), true);
                 break;
             case Running:
                 SessionInfo info = SessionEventRegistry.getInstance().getActiveSession();

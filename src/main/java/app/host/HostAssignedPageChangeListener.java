@@ -2,12 +2,12 @@ package app.host;
 
 import com.ixnevan.commonresourcelib.gui.TVPageIndicator;
 
-import app.host.ov;
+import android.support.v4.view.ViewPager;
 
 /**
  * Mirrors the selected pager position into the page indicator below the pager.
  */
-class HostAssignedPageChangeListener extends ov
+class HostAssignedPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 {
     final HostAssignedFragment hostFragment;
     final TVPageIndicator indicator;
@@ -19,7 +19,7 @@ class HostAssignedPageChangeListener extends ov
     }
 
     @Override
-    public void b(int position)
+    public void onPageSelected(int position)
     {
         indicator.setPageIndex(position);
     }

@@ -3,6 +3,7 @@ package app.host;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,12 @@ import com.ixnevan.host.samsung.R;
 import com.ixnevan.host.swig.CreateAccountViewModel;
 import com.ixnevan.teamviewerlib.swig.tvviewmodel.IGenericCallback;
 
-import app.host.dp;
 
 /**
  * Sign-up form. Input stays locked while the account request runs and is unlocked on either
  * result.
  */
-public class HostSignUpFragment extends dp
+public class HostSignUpFragment extends Fragment
 {
     /**
      * Set to null again later in the lifecycle, which is why createAccount checks it first.
@@ -48,14 +48,14 @@ public class HostSignUpFragment extends dp
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         viewModel = CreateAccountViewModel.NewInstance();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View returnView = inflater.inflate(R.layout.fragment_host_sign_up, container, false);
 
@@ -66,7 +66,7 @@ public class HostSignUpFragment extends dp
         progressBar = (ProgressBar) returnView.findViewById(R.id.host_sign_up_progress_bar);
         Drawable progressBarDrawable = progressBar.getIndeterminateDrawable();
         // Tints the spinner by multiplying it with the primary dark blue.
-        progressBarDrawable.setColorFilter(l().getColor(R.color.tv_primary_blue_dark), PorterDuff.Mode.MULTIPLY);
+        progressBarDrawable.setColorFilter(getResources().getColor(R.color.tv_primary_blue_dark), PorterDuff.Mode.MULTIPLY);
 
         signUpButton = (Button) returnView.findViewById(R.id.host_signup_fragment_button_signup);
         signUpButton.setOnClickListener(new SignUpClickListener(this));
@@ -75,16 +75,16 @@ public class HostSignUpFragment extends dp
     }
 
     @Override
-    public void w()
+    public void onDestroy()
     {
-        super.w();
+        super.onDestroy();
         viewModel = null;
     }
 
     void setInputEnabled(boolean enabled)
     {
         // A result that arrives while the fragment is stopping leaves the views as they are.
-        if (q() || r())
+        if (isRemoving() || isDetached())
         {
             Logging.warning("HostSignUpFragment", "Cannot enable assignment: Already stopping.");
             return;

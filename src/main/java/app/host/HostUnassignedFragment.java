@@ -2,6 +2,7 @@ package app.host;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,53 +15,50 @@ import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
 import com.ixnevan.host.samsung.R;
 import com.ixnevan.host.ui.HostActivity;
 
-import app.host.bt;
-import app.host.bu;
-import app.host.dp;
 
 /**
  * Unassigned screen: intro pager on top, with sign-up and assign-device tabs below. It leaves for
  * the assigned view once the device is managed.
  */
-public class HostUnassignedFragment extends dp
+public class HostUnassignedFragment extends Fragment
 {
     ViewPager bottomPager;
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View returnView = inflater.inflate(R.layout.fragment_host_unassigned, container, false);
 
         final TVPageIndicator topPageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_unassigned_page_indicator);
-        UnassignedTopPagerAdapter pagerAdapterTop = new UnassignedTopPagerAdapter(k());
+        HostUnassignedTopPagerAdapter2 pagerAdapterTop = new HostUnassignedTopPagerAdapter2(getActivity());
         ViewPager pagerTop = (ViewPager) returnView.findViewById(R.id.host_unassigned_pager);
         pagerTop.setAdapter(pagerAdapterTop);
-        pagerTop.a(new PageIndicatorListener(this, topPageIndicator));
+        pagerTop.addOnPageChangeListener(new PageIndicatorListener(this, topPageIndicator));
 
         bottomPager = (ViewPager) returnView.findViewById(R.id.host_unassigned_bottom_pager);
-        UnassignedPagerAdapter pagerAdapterBottom = new UnassignedPagerAdapter(n());
+        UnassignedPagerAdapter pagerAdapterBottom = new UnassignedPagerAdapter(getChildFragmentManager());
         bottomPager.setAdapter(pagerAdapterBottom);
 
         TabLayout tabLayout = (TabLayout) returnView.findViewById(R.id.host_unassigned_tabs);
         // Tabs are added in pager order, 0 sign-up and 1 assign device, because tab indexes are
         // used directly as page indexes.
-        String tabText = a(R.string.tv_host_unassigned_sign_up_tab);
-        bt tab = tabLayout.a();
-        tabLayout.a(tab.a(tabText));
+        String tabText = getString(R.string.tv_host_unassigned_sign_up_tab);
+        TabLayout.Tab tab = tabLayout.newTab();
+        tabLayout.addTab(tab.setText(tabText));
 
-        tabText = a(R.string.tv_host_unassigned_assign_device_tab);
-        tab = tabLayout.a();
-        tabLayout.a(tab.a(tabText));
+        tabText = getString(R.string.tv_host_unassigned_assign_device_tab);
+        tab = tabLayout.newTab();
+        tabLayout.addTab(tab.setText(tabText));
         // Tapping a tab moves the bottom pager through TabSelectedListener.
         tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
-        bu pageChangeListener = new bu(tabLayout);
-        bottomPager.a(pageChangeListener);
+        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
+        bottomPager.addOnPageChangeListener(pageChangeListener);
 
         // Opens on the assign-device tab (page 1).
         setBottomPage(1);
@@ -119,14 +117,14 @@ public class HostUnassignedFragment extends dp
     }
 
     @Override
-    public void u()
+    public void onResume()
     {
-        super.u();
+        super.onResume();
 
         // If this device is already managed switch to the assigned view
         if(ManagedDeviceHelper.isManagedDevice())
         {
-            ((HostActivity) k()).switchToView(HostView.Assigned);
+            ((HostActivity) getActivity()).switchToView(HostView.Assigned);
         }
     }
 }

@@ -12,12 +12,12 @@ import com.ixnevan.corelib.logging.Logging;
 import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
 import com.ixnevan.host.samsung.R;
 
-import app.host.mw;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Three intro pages on the assigned screen; the last one shows the device name.
  */
-public class HostUnassignedTopPagerAdapter extends mw
+public class HostUnassignedTopPagerAdapter extends PagerAdapter
 {
 
     private final LayoutInflater inflater;
@@ -30,21 +30,21 @@ public class HostUnassignedTopPagerAdapter extends mw
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         // Must match the cases handled below; any higher position yields no page.
         return 3;
     }
 
     @Override
-    public boolean a(View view, Object object)
+    public boolean isViewFromObject(View view, Object object)
     {
         // Each page object is its inflated root view, so an identity check is enough.
         return view == object;
     }
 
     @Override
-    public Object a(ViewGroup container, int position)
+    public Object instantiateItem(ViewGroup container, int position)
     {
         View newView = null;
 
@@ -81,7 +81,7 @@ public class HostUnassignedTopPagerAdapter extends mw
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object)
+    public void destroyItem(ViewGroup container, int position, Object object)
     {
         // Every page layout needs a RelativeLayout root, or this cast throws.
         RelativeLayout view = (RelativeLayout) object;

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import com.ixnevan.corelib.logging.Logging;
 import com.ixnevan.host.samsung.R;
 
-import app.host.mw;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Pager with three fixed pages, one layout per position 0 to 2.
  */
-public class HostUnassignedTopPagerAdapter2 extends mw
+public class HostUnassignedTopPagerAdapter2 extends PagerAdapter
 {
     // DATA
     private LayoutInflater inflater;
@@ -26,14 +26,14 @@ public class HostUnassignedTopPagerAdapter2 extends mw
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         // Page count. It must match the cases handled when a page is created below.
         return 3;
     }
 
     @Override
-    public boolean a(View view, Object object)
+    public boolean isViewFromObject(View view, Object object)
     {
         // The inflated view itself is returned as the page object, so identity comparison is
         // enough.
@@ -41,7 +41,7 @@ public class HostUnassignedTopPagerAdapter2 extends mw
     }
 
     @Override
-    public Object a(ViewGroup container, int position)
+    public Object instantiateItem(ViewGroup container, int position)
     {
         View view = null;
 
@@ -73,7 +73,7 @@ public class HostUnassignedTopPagerAdapter2 extends mw
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object)
+    public void destroyItem(ViewGroup container, int position, Object object)
     {
         // The cast requires each page layout's root to be a RelativeLayout; any other root type
         // throws ClassCastException.

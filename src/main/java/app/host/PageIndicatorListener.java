@@ -2,12 +2,12 @@ package app.host;
 
 import com.ixnevan.commonresourcelib.gui.TVPageIndicator;
 
-import app.host.ov;
+import android.support.v4.view.ViewPager;
 
 /**
  * Mirrors the top pager position into its page indicator.
  */
-class PageIndicatorListener extends ov
+class PageIndicatorListener extends ViewPager.SimpleOnPageChangeListener
 {
     final HostUnassignedFragment hostFragment;
     final TVPageIndicator indicator;
@@ -19,7 +19,7 @@ class PageIndicatorListener extends ov
     }
 
     @Override
-    public void b(int position)
+    public void onPageSelected(int position)
     {
         indicator.setPageIndex(position);
     }

@@ -1,5 +1,6 @@
 package app.host;
 
+import android.support.v4.app.DialogFragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -15,7 +16,7 @@ import com.ixnevan.corelib.logging.Logging;
  * Progress dialog whose message and visible flag are kept across re-creation. It is shown under
  * tag "progressdialog".
  */
-public class ProgressDialogFragment extends BaseDialogFragment implements ProgressIndicator {
+public class ProgressDialogFragment extends DialogFragment implements ProgressIndicator {
 	private String message = null;
 	boolean visible = false;
 	private static boolean shown = false;
@@ -106,14 +107,14 @@ public class ProgressDialogFragment extends BaseDialogFragment implements Progre
 	public synchronized void show() {
 		Activity activity = ActivityTracker.getInstance().getCurrentActivity();
 
-		if (activity == null || !(activity instanceof ActivityContext)) {
+		if (activity == null || !(activity instanceof FragmentActivity)) {
 			Logging.error("TVProgressDialogImpl", "show:can't show dialog. current activity is no FragmentActivity");
 		} else {
-			showOn((ActivityContext) activity);
+			showOn((FragmentActivity) activity);
 		}
 	}
 
-	public void showOn(ActivityContext activity) {
+	public void showOn(FragmentActivity activity) {
       if(activity == null) {
          Logging.error("TVProgressDialogImpl", "show: activity is null");
       } else {

@@ -1,5 +1,8 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+
 import com.ixnevan.corelib.logging.Logging;
 
 /**
@@ -7,15 +10,15 @@ import com.ixnevan.corelib.logging.Logging;
  */
 class ShowBaseDialogTask implements Runnable {
     final ThemedDialogBuilder dialog;
-    final ActivityContext activity;
+    final FragmentActivity activity;
 
-    ShowBaseDialogTask(ThemedDialogBuilder dialog, ActivityContext activity) {
+    ShowBaseDialogTask(ThemedDialogBuilder dialog, FragmentActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
 
     public void run() {
-        FragmentRegistry manager = this.activity.getFragmentRegistry();
+        FragmentManager manager = this.activity.getSupportFragmentManager();
 
         try {
             // An IllegalStateException from the commit is only logged, so the dialog then stays

@@ -1,5 +1,8 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+
 import com.ixnevan.corelib.logging.Logging;
 
 /**
@@ -8,15 +11,15 @@ import com.ixnevan.corelib.logging.Logging;
  */
 class ShowDialogTask implements Runnable {
     final TvDialogFragment dialog;
-    final ActivityContext activity;
+    final FragmentActivity activity;
 
-    ShowDialogTask(TvDialogFragment dialog, ActivityContext activity) {
+    ShowDialogTask(TvDialogFragment dialog, FragmentActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
 
     public void run() {
-        FragmentRegistry manager = this.activity.getFragmentRegistry();
+        FragmentManager manager = this.activity.getSupportFragmentManager();
 
         // A rejected commit is only logged, and the dialog stays unshown.
         try {

@@ -1,5 +1,8 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+
 import com.ixnevan.corelib.logging.Logging;
 
 /**
@@ -7,18 +10,18 @@ import com.ixnevan.corelib.logging.Logging;
  */
 class ShowProgressDialogTask implements Runnable {
     final ProgressDialogFragment fragment;
-    final ActivityContext activity;
+    final FragmentActivity activity;
 
-    ShowProgressDialogTask(ProgressDialogFragment fragment, ActivityContext activity) {
+    ShowProgressDialogTask(ProgressDialogFragment fragment, FragmentActivity activity) {
         this.fragment = fragment;
         this.activity = activity;
     }
 
     public void run() {
-        FragmentRegistry manager = this.activity.getFragmentRegistry();
+        FragmentManager manager = this.activity.getSupportFragmentManager();
         // A leftover dialog may only be awaiting removal. Pending transactions are run and the tag
         // checked again before giving up.
-        if(manager.findByTag("progressdialog") != null) {
+        if(manager.findFragmentByTag("progressdialog") != null) {
             Logging.warning("TVProgressDialogImpl", "Progress dialog not yet dismissed");
             // If nothing was pending, the existing dialog is live, so no second one is shown.
             if(!manager.executePendingTransactions()) {
@@ -26,7 +29,7 @@ class ShowProgressDialogTask implements Runnable {
             }
 
             Logging.warning("TVProgressDialogImpl", "Executed pending transactions");
-            if(manager.findByTag("progressdialog") != null) {
+            if(manager.findFragmentByTag("progressdialog") != null) {
                 return;
             }
         }

@@ -26,7 +26,7 @@ class SignUpCallback extends AsyncCallback
 
         // Expects the parent to be the unassigned screen; the email becomes the username on the
         // assign tab.
-        HostUnassignedFragment parent = (HostUnassignedFragment) fragment.o();
+        HostUnassignedFragment parent = (HostUnassignedFragment) fragment.getParentFragment();
         parent.showAssignTabWithUsername(fragment.savedEmail);
     }
 

@@ -34,7 +34,7 @@ class SignUpClickListener implements View.OnClickListener
         }
         else if (!fragment.viewModel.SetAndValidateEmail(email.trim()))
         {
-            fragment.emailField.setError(fragment.a(R.string.tv_host_sign_up_error_email));
+            fragment.emailField.setError(fragment.getString(R.string.tv_host_sign_up_error_email));
             validationPassed = false;
         }
 
@@ -56,7 +56,7 @@ class SignUpClickListener implements View.OnClickListener
         }
         else if (!fragment.viewModel.SetAndValidatePassword(password.trim()))
         {
-            fragment.passwordField.setError(fragment.a(R.string.tv_host_sign_up_error_password));
+            fragment.passwordField.setError(fragment.getString(R.string.tv_host_sign_up_error_password));
             validationPassed = false;
         }
 

@@ -1,9 +1,8 @@
 package app.host;
 
-import app.host.bp;
-import app.host.bt;
+import android.support.design.widget.TabLayout;
 
-class TabSelectedListener implements bp
+class TabSelectedListener implements TabLayout.OnTabSelectedListener
 {
     final HostUnassignedFragment hostFragment;
 
@@ -13,20 +12,20 @@ class TabSelectedListener implements bp
     }
 
     @Override
-    public void a(bt tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
         // The tab index is used directly as the pager page, so tab order and page order must
         // match.
-        hostFragment.bottomPager.setCurrentItem(tab.c());
+        hostFragment.bottomPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(bt tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(bt tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 }

@@ -1,5 +1,6 @@
 package app.host;
 
+import android.support.v4.app.FragmentActivity;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -36,7 +37,7 @@ public class TvDialogFragment extends ThemedDialogBuilder {
 	}
 
 	@Override
-	public void showIn(ActivityContext activity) {
+	public void showIn(FragmentActivity activity) {
       // A null activity is only logged; otherwise the add is posted to the UI thread.
       if(activity == null) {
          Logging.error("TVDialogFragmentsFlavors",  "show: activity is null");

@@ -2,24 +2,24 @@ package app.host;
 
 import com.ixnevan.corelib.logging.Logging;
 
-import app.host.dp;
-import app.host.dz;
-import app.host.em;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Bottom pager pages: 0 sign-up, 1 assign device.
  */
-class UnassignedPagerAdapter extends em
+class UnassignedPagerAdapter extends FragmentPagerAdapter
 {
-    public UnassignedPagerAdapter(dz manager)
+    public UnassignedPagerAdapter(FragmentManager manager)
     {
         super(manager);
     }
 
     @Override
-    public dp a(int position)
+    public Fragment getItem(int position)
     {
-        dp fragment = null;
+        Fragment fragment = null;
         switch (position)
         {
             case 0:
@@ -36,7 +36,7 @@ class UnassignedPagerAdapter extends em
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         // Must stay equal to the number of tabs added in HostUnassignedFragment.
         return 2;

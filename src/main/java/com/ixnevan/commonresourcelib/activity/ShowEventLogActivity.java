@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.ixnevan.host.samsung.R;
 import com.ixnevan.teamviewerlib.annotations.OptionsActivity;
 
-import app.host.ViewIds;
-import app.host.Layouts;
 import app.host.OptionsActivityConfig;
 import app.host.OptionsActivityBase;
 import app.host.EventLogFragment;
@@ -27,7 +26,7 @@ public class ShowEventLogActivity extends OptionsActivityBase
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(Layouts.activity_options);
+    setContentView(R.layout.activity_options);
     // Only add the fragment on first creation; after recreation the framework restores it, so
     // adding again would stack a duplicate.
     if (paramBundle == null)
@@ -38,7 +37,7 @@ public class ShowEventLogActivity extends OptionsActivityBase
   {
     // Reload so the log shows entries written while the screen was stopped.
     super.onRestart();
-    ((WebView)findViewById(ViewIds.logEventWebView)).reload();
+    ((WebView)findViewById(R.id.logEventWebView)).reload();
   }
 
   public void onStart()

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.host.Drawables;
-import app.host.Styleables;
+import com.ixnevan.host.samsung.R;
 
 /**
  * Row of dots, one per page, with the active page highlighted. The page count is fixed when the
@@ -42,9 +41,9 @@ public class TVPageIndicator extends LinearLayout
     // Without XML attributes the indicator has no pages and no margin, so it stays empty.
     if (paramAttributeSet != null)
     {
-      TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, Styleables.PageIndicator);
-      this.margin = localTypedArray.getDimensionPixelSize(Styleables.PageIndicator_pageIndicatorMargin, 0);
-      this.pageCount = localTypedArray.getInteger(Styleables.PageIndicator_pageIndicatorPagesCount, 0);
+      TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.PageIndicator);
+      this.margin = localTypedArray.getDimensionPixelSize(R.styleable.PageIndicator_pageIndicatorMargin, 0);
+      this.pageCount = localTypedArray.getInteger(R.styleable.PageIndicator_pageIndicatorPagesCount, 0);
       localTypedArray.recycle();
     }
     else
@@ -68,7 +67,7 @@ public class TVPageIndicator extends LinearLayout
     for (int i = 0; i < this.pageCount; i++)
     {
       ImageView localImageView = new ImageView(paramContext);
-      localImageView.setImageResource(Drawables.page_indicator_inactive);
+      localImageView.setImageResource(R.drawable.page_indicator_inactive);
       addView(localImageView, localLayoutParams);
       this.pageViews[i] = localImageView;
     }
@@ -83,9 +82,9 @@ public class TVPageIndicator extends LinearLayout
     {
       ImageView localImageView = this.pageViews[i];
       if (paramInt == i)
-        localImageView.setImageResource(Drawables.page_indicator_active);
+        localImageView.setImageResource(R.drawable.page_indicator_active);
       else
-        localImageView.setImageResource(Drawables.page_indicator_inactive);
+        localImageView.setImageResource(R.drawable.page_indicator_inactive);
     }
   }
 }

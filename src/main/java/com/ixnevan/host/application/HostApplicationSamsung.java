@@ -9,7 +9,7 @@ public class HostApplicationSamsung extends HostApplicationBase
   /**
    * This variant registers a single HostServiceProvider, built with a null argument.
    */
-  protected void initHost()
+  public void initHost()
   {
     ProviderRegistry.register(new HostServiceProvider(null));
   }

@@ -27,13 +27,13 @@ public class NetworkServiceHost extends Service
     if (this.networkStarted)
     {
       this.networkStarted = false;
-      Logging.b("NetworkServiceHost", "Stop network.");
+      Logging.info("NetworkServiceHost", "Stop network.");
       HostConfig.disconnectNetwork();
       HostConfig.releaseNetwork();
     }
     else
     {
-      Logging.c("NetworkServiceHost", "stopNetwork - already stopped");
+      Logging.warning("NetworkServiceHost", "stopNetwork - already stopped");
     }
   }
 
@@ -63,7 +63,7 @@ public class NetworkServiceHost extends Service
   {
     if (this.heartbeatIntent != null)
     {
-      Logging.b("NetworkServiceHost", "Stop heartbeat.");
+      Logging.info("NetworkServiceHost", "Stop heartbeat.");
       ((AlarmManager)getSystemService("alarm")).cancel(this.heartbeatIntent);
       this.heartbeatIntent = null;
     }
@@ -106,7 +106,7 @@ public class NetworkServiceHost extends Service
   public void onTaskRemoved(Intent paramIntent)
   {
     super.onTaskRemoved(paramIntent);
-    Logging.b("NetworkServiceHost", "Task removed, scheduling network restart.");
+    Logging.info("NetworkServiceHost", "Task removed, scheduling network restart.");
     // The network is left running; only the alarm is rearmed, so the service comes back if the
     // process dies.
     startHeartbeat();
@@ -114,7 +114,7 @@ public class NetworkServiceHost extends Service
 
   private void startHeartbeat()
   {
-    Logging.b("NetworkServiceHost", "Start heartbeat.");
+    Logging.info("NetworkServiceHost", "Start heartbeat.");
     createHeartbeatIntent();
     scheduleHeartbeat();
   }
@@ -124,7 +124,7 @@ public class NetworkServiceHost extends Service
     // onStartCommand runs on every start and every heartbeat, so the network is set up only once.
     if (this.networkStarted)
       return;
-    Logging.b("NetworkServiceHost", "Start network.");
+    Logging.info("NetworkServiceHost", "Start network.");
     HostConfig.initNetwork();
     HostConfig.connectNetwork();
     this.networkStarted = true;

@@ -12,6 +12,6 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Only logs the broadcast. The intent is not inspected and nothing is started.
-        Logging.e(TAG, "Boot complete");
+        Logging.error(TAG, "Boot complete");
     }
 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import app.host.ConnectionStateListener2;
 import app.host.DelayTimer;
-import app.host.DimenIds;
-import app.host.DrawableIds;
+import com.ixnevan.host.samsung.R;
 
 public class ConnectionStateView extends TextView
 {
@@ -53,8 +52,8 @@ public class ConnectionStateView extends TextView
 	private void initView()
 	{
 		Resources r = getResources();
-		setCompoundDrawablesWithIntrinsicBounds(r.getDrawable(DrawableIds.ic_statusicon_green), null, null, null);
-		setCompoundDrawablePadding(r.getDimensionPixelSize(DimenIds.connectionstate_compound_padding));
+		setCompoundDrawablesWithIntrinsicBounds(r.getDrawable(R.drawable.ic_statusicon_green), null, null, null);
+		setCompoundDrawablePadding(r.getDimensionPixelSize(R.dimen.connectionstate_compound_padding));
 	}
 
 
@@ -104,15 +103,15 @@ public class ConnectionStateView extends TextView
 		switch (mState)
 		{
 			case 2:
-				drawable = getResources().getDrawable(DrawableIds.ic_statusicon_yellow);
+				drawable = getResources().getDrawable(R.drawable.ic_statusicon_yellow);
 				break;
 
 			case 3:
-				drawable = getResources().getDrawable(DrawableIds.ic_statusicon_red);
+				drawable = getResources().getDrawable(R.drawable.ic_statusicon_red);
 				break;
 
 			default:
-				drawable = getResources().getDrawable(DrawableIds.ic_statusicon_green);
+				drawable = getResources().getDrawable(R.drawable.ic_statusicon_green);
 				break;
 
 		}

@@ -1,0 +1,9 @@
+package app.host;
+
+public enum EventParamKey
+{
+    EP_ONLINE_STATE,
+    EP_RS_ACCESS_CONTROL_WHAT_ACCESS,
+    EP_RS_UNINSTALL_PACKAGE_NAME,
+    EP_RS_UNINSTALL_PACKAGE_REQUEST_ID
+}

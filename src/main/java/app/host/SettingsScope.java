@@ -1,0 +1,6 @@
+package app.host;
+
+public enum SettingsScope
+{
+    CLIENT
+}
