@@ -7,7 +7,7 @@ import com.ixnevan.host.samsung.R;
 
 import app.host.ActivityTracker;
 import app.host.BaseActivity;
-import app.host.EventLogFragment2;
+import app.host.EventLogFragment;
 
 /**
  * The event log activity.
@@ -24,10 +24,9 @@ public class EventLogActivity extends BaseActivity {
 
 		initNavigation();
 
-		// Uses the framework fragment manager, and adds the fragment only on first creation, since
-		// it is restored after recreation.
+		// Adds the fragment only on first creation, since it is restored after recreation.
 		if (savedInstanceState == null)
-			getFragmentManager().beginTransaction().replace(R.id.main_content, new EventLogFragment2()).commit();
+			getSupportFragmentManager().beginTransaction().replace(R.id.main_content, new EventLogFragment()).commit();
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+package app.host;
+
+/**
+ * Configuration of an options activity; the options screens use the defaults.
+ */
+public class OptionsActivityConfig
+{
+}
