@@ -1,0 +1,28 @@
+package app.host;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Written to parcels as its ordinal (see ParcelableEnumCreator). The files name no constants, so
+ * these two only stand for the first and second value.
+ */
+public enum ParcelableEnumType implements Parcelable
+{
+    First,
+    Second;
+
+    public static final Creator<ParcelableEnumType> CREATOR = new ParcelableEnumCreator();
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags)
+    {
+        dest.writeInt(ordinal());
+    }
+}
