@@ -11,10 +11,9 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import app.host.d;
-import app.host.uo;
+import android.support.v7.graphics.drawable.DrawableWrapper;
 
-class ShadowDrawable extends uo {
+class ShadowDrawable extends DrawableWrapper {
     /**
      * About 0.7071. The padding uses (1 - this) * cornerRadius as the extra room for a rounded
      * corner.
@@ -39,9 +38,9 @@ class ShadowDrawable extends uo {
 
     public ShadowDrawable(Resources resources, Drawable content, float radius, float shadowSize, float maxShadowSize) {
         super(content);
-        startColor = resources.getColor(d.shadow_start_color);
-        midColor = resources.getColor(d.shadow_mid_color);
-        endColor = resources.getColor(d.shadow_end_color);
+        startColor = resources.getColor(R.color.shadow_start_color);
+        midColor = resources.getColor(R.color.shadow_mid_color);
+        endColor = resources.getColor(R.color.shadow_end_color);
         // Flags 5 are ANTI_ALIAS_FLAG | DITHER_FLAG.
         this.cornerPaint = new Paint(5);
         this.cornerPaint.setStyle(Paint.Style.FILL);
@@ -268,8 +267,8 @@ class ShadowDrawable extends uo {
         // same amounts as the non-compat padding. Bounds 0,0,100,100 with max 8 give 8,12,92,88.
         float insetVertical = this.maxShadowSize * 1.5F;
         this.contentBounds.set((float) bounds.left + this.maxShadowSize, (float) bounds.top + insetVertical, (float) bounds.right - this.maxShadowSize, (float) bounds.bottom - insetVertical);
-        // Values are truncated to int for the drawable returned by b().
-        this.b().setBounds((int) this.contentBounds.left, (int) this.contentBounds.top, (int) this.contentBounds.right, (int) this.contentBounds.bottom);
+        // Values are truncated to int for the wrapped drawable.
+        this.getWrappedDrawable().setBounds((int) this.contentBounds.left, (int) this.contentBounds.top, (int) this.contentBounds.right, (int) this.contentBounds.bottom);
         // Paths depend on cornerInset, so they are rebuilt whenever the bounds are recomputed.
         this.buildShadowPaths();
     }
