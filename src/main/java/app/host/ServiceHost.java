@@ -1,0 +1,9 @@
+package app.host;
+
+/**
+ * Holds the controller whose delayed task DelayedTaskRunnable runs.
+ */
+class ServiceHost
+{
+    ConnectionController controller;
+}
