@@ -2,6 +2,7 @@ package app.host;
 
 public enum EventParamKey
 {
+    EP_CONNECTION_STATE,
     EP_ONLINE_STATE,
     EP_RS_ACCESS_CONTROL_WHAT_ACCESS,
     EP_RS_UNINSTALL_PACKAGE_NAME,
