@@ -10,7 +10,7 @@ class ClearLogClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        DialogManager manager = DialogManagerFactory.getManager();
+        StandardEventDialog manager = DialogManagerFactory.getManager();
         DialogBuilder builder = manager.createDialog();
         builder.setCancelable(true);
         builder.setTitle(R.string.tv_options_EventClearLog);

@@ -7,7 +7,7 @@ final class DownloadDirectlyAction
 {
 
     @Override
-    public void apply(DialogBuilder builder)
+    public void onButtonClicked(DialogBuilder builder)
     {
         // Same flags as the store action. Only the target differs: the direct download URL.
         builder.dismiss();

@@ -4,7 +4,7 @@ final class DownloadFromPlayStoreAction implements DialogButtonListener
 {
 
     @Override
-    public void apply(DialogBuilder builder)
+    public void onButtonClicked(DialogBuilder builder)
     {
         // Sets both flags so the dialog reappears if the add-on is still missing, this time
         // showing the direct link.

@@ -58,7 +58,7 @@ public class FlavorHelper {
       AppPreferences.get().edit().putBoolean(key, value).commit();
    }
 
-   private static void showDialog(FragmentActivity activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
+   private static void showDialog(FragmentActivity activity, StandardEventDialog dialogManager, DialogBuilder builder, boolean fromPlayStore) {
       builder.setCancelable(true);
       builder.setTitle(R.string.tv_errorMessage_Host_Market_Flavour_Availability_Title);
       builder.setMessage(R.string.tv_errorMessage_Host_Market_Flavour_Availability_Body);
@@ -69,14 +69,14 @@ public class FlavorHelper {
       // download URL.
       if(fromPlayStore) {
          builder.setPositiveButton(R.string.tv_errorMessage_Host_Market_Availability_Positive_Button);
-         dialogManager.registerButton(FlavorHelper.class, new DialogButton("m_DownloadFromPlayStore", builder.getDialogId(), DialogButtonType.Positive));
+         dialogManager.registerListener(FlavorHelper.class, new DialogButton("m_DownloadFromPlayStore", builder.getDialogId(), DialogButtonType.Positive));
       } else {
          builder.setPositiveButton(R.string.tv_message_host_download_app_directly);
-         dialogManager.registerButton(FlavorHelper.class, new DialogButton("m_DownloadDirectly", builder.getDialogId(), DialogButtonType.Positive));
+         dialogManager.registerListener(FlavorHelper.class, new DialogButton("m_DownloadDirectly", builder.getDialogId(), DialogButtonType.Positive));
       }
 
       // Every variant of the dialog gets a dismiss handler. It turns further prompts off.
-      dialogManager.registerButton(FlavorHelper.class, new DialogButton("m_Dismiss", builder.getDialogId(), DialogButtonType.Dismiss));
+      dialogManager.registerListener(FlavorHelper.class, new DialogButton("m_Dismiss", builder.getDialogId(), DialogButtonType.Dismiss));
       // Both download actions set DISPLAY_DIRECT_LINK, so the extra link appears only in store
       // mode, and only after the user has once tapped a download button.
       if(AppPreferences.get().getBoolean("DISPLAY_DIRECT_LINK", false) && fromPlayStore) {
@@ -92,7 +92,7 @@ public class FlavorHelper {
     * Returns true when the add-on is present. Otherwise it returns false and shows the dialog,
     * unless an earlier dismiss switched it off.
     */
-   public static boolean checkFlavorAvailability(FragmentActivity activity, DialogManager dialogManager, DialogBuilder builder, boolean fromPlayStore) {
+   public static boolean checkFlavorAvailability(FragmentActivity activity, StandardEventDialog dialogManager, DialogBuilder builder, boolean fromPlayStore) {
       boolean available;
       if(!FlavorChecker.isAvailable(activity)) {
          available = false;

@@ -144,7 +144,7 @@ public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuIt
 
     private void showRemoveAssignmentDialog()
     {
-        DialogManager dialogManager = DialogManagerFactory.getInstance();
+        StandardEventDialog dialogManager = DialogManagerFactory.getManager();
         DialogBuilder builder = dialogManager.createDialog();
 
         builder.setCancelable(true);
@@ -155,8 +155,8 @@ public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuIt
 
         // The name string must match the public field name exactly, or the positive button does
         // nothing.
-        dialogManager.registerButtonListener(this, new DialogButton("removeAssignmentDialogPositive", builder.getDialogId(), DialogButtonType.Positive));
-        dialogManager.registerDialog(builder.getDialogId());
+        dialogManager.registerListener(this, new DialogButton("removeAssignmentDialogPositive", builder.getDialogId(), DialogButtonType.Positive));
+        dialogManager.registerNegativeHandler(builder.getDialogId());
 
         ((ThemedDialogBuilder)builder).setStyle(0, R.style.HostDialogStyle);
         builder.show(getActivity());

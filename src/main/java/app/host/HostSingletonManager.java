@@ -30,7 +30,7 @@ public class HostSingletonManager implements SingletonManager
 		HostServices.initialize();
 		PermissionRegistry.register(new FeaturePermissionChecker());
 		NotificationRegistry.register(new NotificationHandler());
-		DialogManagerFactory.register(new DialogManager());
+		DialogManagerFactory.register(new StandardEventDialog());
 		ComponentRegistry.register(new HostComponents());
 		SessionEventUiInteractor.register();
 		ServiceRegistry.register(new SessionNotificationFactory());

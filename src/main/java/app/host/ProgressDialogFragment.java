@@ -1,6 +1,7 @@
 package app.host;
 
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;

@@ -14,7 +14,7 @@ class RemoveAssignmentDialogListener implements DialogButtonListener
     }
 
     @Override
-    public void onDialogPositive(DialogBuilder builder)
+    public void onButtonClicked(DialogBuilder builder)
     {
         hostFragment.viewModel.removeAssignment();
         builder.dismiss();
