@@ -82,6 +82,8 @@ public class ThemedDialogBuilder extends DialogFragment implements DialogBuilder
             positive.setOnClickListener(v -> notifyResult(DialogButtonType.Positive));
             if (secondsLeft > 0) {
                 countdownTimer = new ButtonCountdownTimer(this, secondsLeft * 1000L, 1000, positive, positiveText);
+                // The first tick comes at once and counts one second off.
+                secondsLeft++;
                 countdownTimer.start();
             }
         }
