@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class DialogsTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         fragments = activity.getSupportFragmentManager();
         ActivityTracker.getInstance().setCurrentActivity(activity);
+    }
+
+    /** The tracker outlives the test; a fresh one for the next. */
+    @After
+    public void tearDown() {
+        ActivityTracker.destroy();
     }
 
     private static void idle() {

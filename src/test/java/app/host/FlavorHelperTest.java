@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,12 @@ public class FlavorHelperTest {
         fragments = activity.getSupportFragmentManager();
         ActivityTracker.getInstance().setCurrentActivity(activity);
         preferences = AppPreferences.get();
+    }
+
+    /** The tracker outlives the test; a fresh one for the next. */
+    @After
+    public void tearDown() {
+        ActivityTracker.destroy();
     }
 
     /** Runs the check with a new dialog and returns the dialog if it was shown. */
