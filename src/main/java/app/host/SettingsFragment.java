@@ -1,0 +1,18 @@
+package app.host;
+
+import android.os.Bundle;
+import android.preference.PreferenceFragment;
+
+/**
+ * The settings screen's preferences: the easy access switch and the entries that open the event
+ * log, the version info and the copyright.
+ */
+public class SettingsFragment extends PreferenceFragment
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.preferences);
+    }
+}
