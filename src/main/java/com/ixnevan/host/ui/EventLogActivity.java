@@ -6,13 +6,13 @@ import android.view.MenuItem;
 import com.ixnevan.host.samsung.R;
 
 import app.host.ActivityTracker;
-import app.host.BaseActivity;
+import app.host.ToolbarActivity;
 import app.host.EventLogFragment;
 
 /**
  * The event log activity.
  */
-public class EventLogActivity extends BaseActivity {
+public class EventLogActivity extends ToolbarActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
