@@ -1,24 +1,36 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ixnevan.commonresourcelib.activity.ShowEventLogActivity;
 import com.ixnevan.corelib.logging.Logging;
 import com.ixnevan.host.ui.CopyrightActivity;
+import com.ixnevan.host.ui.EventLogActivity;
 import com.ixnevan.host.ui.SettingsActivity;
 import com.ixnevan.host.ui.VersionInfoActivity;
 import com.ixnevan.teamviewerlib.settings.Settings;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Settings, event log, version info and copyright screens, opened from their activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +52,31 @@ public class OptionsScreensTest {
         ActivityLauncher.init(app);
         Logging.init(app);
         Settings.init(app);
+        DialogManagerFactory.register(new StandardEventDialog());
+    }
+
+    /** The tracker outlives the test; a fresh one for the next. */
+    @After
+    public void tearDown() {
+        ActivityTracker.destroy();
+    }
+
+    private static String read(InputStream in) throws Exception {
+        try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return scanner.hasNext() ? scanner.next() : "";
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the shown dialog's positive button. */
+    private static void pressPositive(FragmentActivity activity) {
+        idle();
+        ThemedDialogBuilder dialog = (ThemedDialogBuilder) activity.getSupportFragmentManager().findFragmentByTag("tvdialog");
+        ((Button) dialog.getDialog().findViewById(R.id.dialog_themed_positive)).performClick();
+        idle();
     }
 
     @Test
@@ -48,11 +86,67 @@ public class OptionsScreensTest {
         list.performItemClick(null, 0, 0);
         assertTrue(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_EASY_ACCESS));
 
-        String[] screens = {"EventLogActivity", "VersionInfoActivity", "CopyrightActivity"};
+        Class<?>[] screens = {EventLogActivity.class, VersionInfoActivity.class, CopyrightActivity.class};
         for (int i = 0; i < screens.length; i++) {
             list.performItemClick(null, i + 1, i + 1);
-            assertEquals("com.ixnevan.host.ui." + screens[i], shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void eventLogShowsLogFile() throws Exception {
+        Logging.info("OptionsScreensTest", "first line");
+        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+
+        WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
+        File log = new File(app.getFilesDir(), Logging.getLogFileName());
+        assertEquals("file://" + log.getAbsolutePath(), shadowOf(webView).getLastLoadedUrl());
+        assertTrue(read(new FileInputStream(log)).contains("OptionsScreensTest: first line"));
+        assertEquals("Event log", activity.getTitle().toString());
+    }
+
+    @Test
+    public void clearLogEmptiesItAfterConfirm() {
+        Logging.info("OptionsScreensTest", "to be cleared");
+        ShowEventLogActivity activity = Robolectric.setupActivity(ShowEventLogActivity.class);
+        WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
+
+        activity.findViewById(R.id.logEvent_ClearLog).performClick();
+        File log = new File(app.getFilesDir(), Logging.getLogFileName());
+        assertTrue(log.length() > 0);
+        pressPositive(activity);
+
+        assertEquals(0, log.length());
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    @Test
+    public void sendAttachesLogCopyToMail() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Logging.info("OptionsScreensTest", "to be sent");
+        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+
+        activity.findViewById(R.id.logEvent_SendEmail).performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        Uri attachment = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.ixnevan.host.samsung.fileprovider/log/host_log.txt", attachment.toString());
+        File copy = new File(app.getExternalCacheDir(), attachment.getLastPathSegment());
+        assertTrue(read(new FileInputStream(copy)).contains("OptionsScreensTest: to be sent"));
+    }
+
+    @Test
+    public void sendWithoutStorageShowsInfoDialog() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+
+        activity.findViewById(R.id.logEvent_SendEmail).performClick();
+        idle();
+        ThemedDialogBuilder dialog = (ThemedDialogBuilder) activity.getSupportFragmentManager().findFragmentByTag("tvdialog");
+        assertEquals("No storage available", ((TextView) dialog.getDialog().findViewById(R.id.dialog_themed_title)).getText().toString());
+        pressPositive(activity);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("tvdialog"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -65,16 +159,14 @@ public class OptionsScreensTest {
         }
 
         rows.getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof CopyrightFragment);
     }
 
     @Test
     public void copyrightShowsHostText() throws Exception {
         CopyrightActivity activity = Robolectric.setupActivity(CopyrightActivity.class);
-        try (InputStream in = app.getResources().openRawResource(R.raw.copyright_host)) {
-            String text = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            assertEquals(text, ((TextView) activity.findViewById(R.id.copyright_textview)).getText().toString());
-        }
+        assertEquals(read(app.getResources().openRawResource(R.raw.copyright_host)),
+                ((TextView) activity.findViewById(R.id.copyright_textview)).getText().toString());
     }
 }
