@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class OptionsScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void startCore() {
@@ -55,10 +58,17 @@ public class OptionsScreensTest {
         DialogManagerFactory.register(new StandardEventDialog());
     }
 
-    /** The tracker outlives the test; a fresh one for the next. */
+    /** The tracker outlives the test: the screen stops, and the next test gets a fresh tracker. */
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         ActivityTracker.destroy();
+    }
+
+    private <T extends Activity> T open(Class<T> screen) {
+        ActivityController<T> opened = Robolectric.buildActivity(screen).setup();
+        controller = opened;
+        return opened.get();
     }
 
     private static String read(InputStream in) throws Exception {
@@ -81,7 +91,7 @@ public class OptionsScreensTest {
 
     @Test
     public void settingsSwitchStoresInClientSettingsAndEntriesOpenScreens() {
-        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        SettingsActivity activity = open(SettingsActivity.class);
         ListView list = (ListView) activity.findViewById(android.R.id.list);
         list.performItemClick(null, 0, 0);
         assertTrue(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_EASY_ACCESS));
@@ -96,7 +106,7 @@ public class OptionsScreensTest {
     @Test
     public void eventLogShowsLogFile() throws Exception {
         Logging.info("OptionsScreensTest", "first line");
-        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+        EventLogActivity activity = open(EventLogActivity.class);
 
         WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
         File log = new File(app.getFilesDir(), Logging.getLogFileName());
@@ -108,7 +118,7 @@ public class OptionsScreensTest {
     @Test
     public void clearLogEmptiesItAfterConfirm() {
         Logging.info("OptionsScreensTest", "to be cleared");
-        ShowEventLogActivity activity = Robolectric.setupActivity(ShowEventLogActivity.class);
+        ShowEventLogActivity activity = open(ShowEventLogActivity.class);
         WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
 
         activity.findViewById(R.id.logEvent_ClearLog).performClick();
@@ -124,7 +134,7 @@ public class OptionsScreensTest {
     public void sendAttachesLogCopyToMail() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Logging.info("OptionsScreensTest", "to be sent");
-        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+        EventLogActivity activity = open(EventLogActivity.class);
 
         activity.findViewById(R.id.logEvent_SendEmail).performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity();
@@ -138,7 +148,7 @@ public class OptionsScreensTest {
     @Test
     public void sendWithoutStorageShowsInfoDialog() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        EventLogActivity activity = Robolectric.setupActivity(EventLogActivity.class);
+        EventLogActivity activity = open(EventLogActivity.class);
 
         activity.findViewById(R.id.logEvent_SendEmail).performClick();
         idle();
@@ -151,7 +161,7 @@ public class OptionsScreensTest {
 
     @Test
     public void versionInfoShowsVersionAndIdAndOpensCopyright() {
-        VersionInfoActivity activity = Robolectric.setupActivity(VersionInfoActivity.class);
+        VersionInfoActivity activity = open(VersionInfoActivity.class);
         LinearLayout rows = (LinearLayout) activity.findViewById(R.id.versioninfo_layout);
         String[] expected = {"Version", "1.0.0", "ID", StringUtils.formatId(Settings.getInstance().getClientId())};
         for (int i = 0; i < expected.length; i++) {
@@ -165,7 +175,7 @@ public class OptionsScreensTest {
 
     @Test
     public void copyrightShowsHostText() throws Exception {
-        CopyrightActivity activity = Robolectric.setupActivity(CopyrightActivity.class);
+        CopyrightActivity activity = open(CopyrightActivity.class);
         assertEquals(read(app.getResources().openRawResource(R.raw.copyright_host)),
                 ((TextView) activity.findViewById(R.id.copyright_textview)).getText().toString());
     }
