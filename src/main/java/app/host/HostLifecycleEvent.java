@@ -1,0 +1,8 @@
+package app.host;
+
+/**
+ * What SessionEventHandlers are told when the host starts or stops.
+ */
+public class HostLifecycleEvent
+{
+}

@@ -1,0 +1,8 @@
+package app.host;
+
+/**
+ * A service a ServiceProvider names.
+ */
+public interface ServiceDefinition
+{
+}

@@ -1,0 +1,9 @@
+package app.host;
+
+/**
+ * Builds the SingletonManager that ConnectionRegistry runs.
+ */
+public interface SingletonFactory
+{
+    SingletonManager createManager();
+}
