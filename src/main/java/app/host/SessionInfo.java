@@ -15,6 +15,7 @@ public class SessionInfo {
 	private long bytesReceived;
 	private byte[] payload;
 	private boolean active;
+	private String partnerId;
 
 	public SessionInfo()
 	{}
@@ -22,6 +23,11 @@ public class SessionInfo {
 	public String getName()
 	{
 		return name;
+	}
+
+	public String getPartnerId()
+	{
+		return partnerId;
 	}
 
 	public void setName(String name)
