@@ -38,7 +38,7 @@ public final class HostConfig
 
     public static void connectNetwork()
     {
-        if (!enabled || onlineState != OnlineState.Offline)
+        if (!enabled)
         {
             return;
         }
