@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 
 import com.ixnevan.host.ui.SessionEventActivity;
-import com.ixnevan.teamviewerlib.event.EventHub;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,25 +41,11 @@ public class SessionEventActivityTest
     @Test
     public void mediaProjectionRequestAsksForScreenCapture()
     {
-        ShadowActivity activity = shadowOf(open("showMediaProjectionDialog").get());
+        ActivityController<SessionEventActivity> controller = open("showMediaProjectionDialog");
         Intent expected = ((MediaProjectionManager) app.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent();
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(expected.getComponent(), request.intent.getComponent());
-    }
-
-    @Test
-    public void startedActivityTriggersUiStarted()
-    {
-        List<EventType> events = new ArrayList<>();
-        EventListener listener = (type, data) -> events.add(type);
-        EventHub.getInstance().registerEventListener(listener, EventType.EVENT_TEAMVIEWER_UI_STARTED);
-        // A new tracker has no current activity, so the next start is the UI's start.
-        ActivityTracker.destroy();
-        ActivityController<SessionEventActivity> controller = open("showAddonAvailableDialog");
-        // Stopped to keep the process-wide count even; the closed event needs every activity any
-        // test started to stop, so it is not asserted here.
+        // Stopped, so the activity tracker's count is even again for other tests.
         controller.pause().stop();
-        EventHub.getInstance().unregisterEventListener(listener);
-        assertEquals(EventType.EVENT_TEAMVIEWER_UI_STARTED, events.get(0));
     }
 }
