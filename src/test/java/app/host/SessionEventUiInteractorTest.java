@@ -24,19 +24,20 @@ import org.robolectric.annotation.Config;
 public class SessionEventUiInteractorTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final SingletonManager host = HostSingletonManager.getFactory().createManager();
 
     @Before
     public void startHost()
     {
         ActivityLauncher.init(app);
-        SessionEventUiInteractor.register();
-        HostStarter.start();
+        host.create();
+        host.start();
     }
 
     @After
     public void stopHost()
     {
-        HostStarter.shutdown();
+        host.shutdown();
     }
 
     private Intent trigger(EventType type, EventData data)
@@ -85,7 +86,7 @@ public class SessionEventUiInteractorTest
     @Test
     public void listenersAreGoneAfterHostStop()
     {
-        HostStarter.shutdown();
+        host.shutdown();
         EventHub.getInstance().triggerEvent(EventType.EVENT_RS_ADDON_INSTALLATION_REQUEST, new EventData());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
