@@ -43,7 +43,7 @@ class RestrictionsController
 
     private void handleRestrictions(Bundle bundle)
     {
-        String s = bundle.getString("ConfigurationID", null);
+        String s = bundle == null ? null : bundle.getString("ConfigurationID", null);
         // With no config ID, nothing is assigned. Managed devices only get a log line.
         if(!StringUtils.isNullOrEmpty(s))
         {
