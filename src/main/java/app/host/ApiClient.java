@@ -17,7 +17,7 @@ public class ApiClient implements RequestInterceptor
 	public ApiClient()
 	{
 		RestAdapter adapter = new RestAdapter.Builder()
-				.setEndpoint("https://webapi.vendor.example/api/v1/")
+				.setEndpoint(System.getProperty("host.webapi.endpoint", "https://webapi.vendor.example/api/v1/"))
 				.setLogLevel(LogLevel.BASIC)
 				.setRequestInterceptor(this)
 				.build();

@@ -3,7 +3,7 @@ package app.host;
 import android.content.Context;
 
 /**
- * Pass-through to the ConfigAssignment from ConfigAssignmentProvider. The method names do not
+ * Pass-through to the ConfigAssignment from ConfigAssignmentHolder. The method names do not
  * always match the service calls they make.
  */
 public class HostConfigFacade
@@ -14,7 +14,7 @@ public class HostConfigFacade
     // METHODS
     public HostConfigFacade()
     {
-        this.service = ConfigAssignmentProvider.getInstance();
+        this.service = ConfigAssignmentHolder.getInstance();
     }
 
     public AssignmentState getDeviceInfo()

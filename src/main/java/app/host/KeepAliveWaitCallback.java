@@ -15,7 +15,7 @@ class KeepAliveWaitCallback implements OnlineStateCallback
 	}
 
 	@Override
-	public void onCompleted(boolean timedOut)
+	public void onFinished(boolean timedOut)
 	{
 		if (timedOut)
 		{

@@ -48,7 +48,7 @@ class RestrictionsController
         if(!StringUtils.isNullOrEmpty(s))
         {
             Logging.info("RestrictionsController", (new StringBuilder()).append("Assigning device for configId=").append(s).toString());
-            if(RestrictionAssignerProvider.getInstance(context).assign(s))
+            if(!RestrictionAssignerProvider.getInstance(context).assign(s))
                 Logging.warning("RestrictionsController", (new StringBuilder()).append("Did not start assignment for configId=").append(s).toString());
         } else
         if(ManagedDeviceHelper.isManagedDevice())
