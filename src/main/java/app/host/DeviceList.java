@@ -1,0 +1,8 @@
+package app.host;
+
+import java.util.List;
+
+public class DeviceList
+{
+	public List<Device> devices;
+}
