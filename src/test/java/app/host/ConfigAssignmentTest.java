@@ -1,0 +1,203 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.ixnevan.teamviewerlib.settings.Settings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.webapi.StubWebApiServer;
+
+/**
+ * Assignment from a config id (HostConfigFacade, ConfigAssignment, DeviceAssignmentModel) against the
+ * web API stand-in. The core is set up here as the app's start would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConfigAssignmentTest
+{
+	private StubWebApiServer server;
+	private HostConfigFacade facade;
+	private String remoteControlId;
+	private final List<String> events = new CopyOnWriteArrayList<>();
+	private int seen;
+
+	private final AssignmentCallback callback = new AssignmentCallback()
+	{
+		@Override
+		public void onUserConfirmationRequired(String managerName, String managerEmail)
+		{
+			events.add("confirm " + managerName + " " + managerEmail);
+		}
+
+		@Override
+		public void onSuccess()
+		{
+			events.add("success");
+		}
+
+		@Override
+		public void onFailure(AssignmentError error)
+		{
+			events.add("failure " + error);
+		}
+	};
+
+	@Before
+	public void setUp() throws Exception
+	{
+		server = new StubWebApiServer(0).start();
+		System.setProperty("host.webapi.endpoint", server.apiEndpoint());
+		System.setProperty("host.config.url", server.configUrl());
+		server.addAccount("t-alice", "Alice", "Acme", true);
+		server.addConfig("cfg", "Support", "t-alice");
+		Application app = RuntimeEnvironment.getApplication();
+		ActivityLauncher.init(app);
+		Settings.init(app);
+		System.loadLibrary("hostcore");
+		remoteControlId = "r" + Settings.getInstance().getClientId();
+		HostConfig.connectNetwork();
+	}
+
+	@After
+	public void tearDown()
+	{
+		server.stop();
+	}
+
+	/** Starts an assignment for configId and returns the first callback. */
+	private String start(String configId)
+	{
+		facade = new HostConfigFacade();
+		facade.registerListener(callback);
+		assertTrue(facade.hasPermission(RuntimeEnvironment.getApplication(), configId));
+		return next();
+	}
+
+	private String confirmed(String configId)
+	{
+		assertTrue(start(configId).startsWith("confirm"));
+		facade.setEnabled(true);
+		return next();
+	}
+
+	private String next()
+	{
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; )
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			if (events.size() > seen)
+			{
+				return events.get(seen++);
+			}
+			try
+			{
+				Thread.sleep(10);
+			}
+			catch (InterruptedException e)
+			{
+				throw new AssertionError(e);
+			}
+		}
+		fail("no callback");
+		return null;
+	}
+
+	@Test
+	public void createsGroupAndDeviceAfterConfirmation()
+	{
+		assertEquals("confirm Alice Acme", start("cfg"));
+		assertEquals(AssignmentState.UserConfirmationPending, facade.getDeviceInfo());
+		facade.setEnabled(true);
+		assertEquals("success", next());
+
+		StubWebApiServer.Device device = server.devices().get(0);
+		assertEquals(remoteControlId, device.remoteControlId);
+		assertEquals("Support", server.group(device.groupId).name);
+		assertEquals("t-alice", device.assignedTo);
+		assertEquals(AssignmentType.CustomConfiguration.getValue(), AppPreferences.get().getInt("HOST_ASSIGNMENT_TYPE", 0));
+		assertEquals("Acme", SettingsStore.getInstance().getString("HOST_MANAGER_EMAIL", null));
+	}
+
+	@Test
+	public void reusesMatchingDeviceOfAnOwnedGroup()
+	{
+		String shared = server.addDevice(server.addGroup("t-alice", "Colleague", "read"), remoteControlId, null);
+		String owned = server.addDevice(server.addGroup("t-alice", "Old", "owned"), remoteControlId, null);
+
+		assertEquals("success", confirmed("cfg"));
+		assertEquals(2, server.devices().size());
+		assertNull(server.device(shared).assignedTo);
+		assertEquals("t-alice", server.device(owned).assignedTo);
+	}
+
+	@Test
+	public void denialEndsTheAssignment()
+	{
+		start("cfg");
+		facade.setEnabled(false);
+		assertEquals("failure UserDenied", next());
+		assertEquals(AssignmentState.NotRunning, facade.getDeviceInfo());
+		assertTrue(server.devices().isEmpty());
+	}
+
+	@Test
+	public void missingConfigFailsLoading()
+	{
+		assertEquals("failure LoadingConfigFailed", start("unknown"));
+	}
+
+	@Test
+	public void rejectedTokenFailsAccountInfo()
+	{
+		server.addConfig("revoked", "Support", "t-revoked");
+		assertEquals("failure LoadingAccountInfoFailed", start("revoked"));
+	}
+
+	@Test
+	public void webApiErrorsMapToAssignmentErrors()
+	{
+		server.addAccount("t-bob", "Bob", "Bob Ltd", false);
+		server.addConfig("free", "Support", "t-bob");
+		assertEquals("failure CorporateLicenseMissing", confirmed("free"));
+
+		server.addDevice(server.addGroup("t-alice", "Old", "owned"), remoteControlId, "t-someone");
+		assertEquals("failure AlreadyAssigned", confirmed("cfg"));
+
+		server.addAccount("t-carol", "Carol", "Carol Inc", true);
+		server.addGroup("t-carol", "Support", "read");
+		server.addConfig("readonly", "Support", "t-carol");
+		assertEquals("failure AssignmentFailed", confirmed("readonly"));
+	}
+
+	@Test
+	public void waitsForTheKeepAliveBeforeSearchingDevices() throws Exception
+	{
+		HostConfig.disconnectNetwork();
+		start("cfg");
+		facade.setEnabled(true);
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(server.requests().toString().contains("/devices"));
+
+		HostConfig.connectNetwork();
+		assertEquals("success", next());
+	}
+}
