@@ -73,6 +73,7 @@ public class ConfigAssignmentTest
 		Settings.init(app);
 		System.loadLibrary("hostcore");
 		remoteControlId = "r" + Settings.getInstance().getClientId();
+		HostConfig.initNetwork();
 		HostConfig.connectNetwork();
 	}
 

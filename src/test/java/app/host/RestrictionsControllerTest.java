@@ -42,6 +42,7 @@ public class RestrictionsControllerTest
 		ActivityLauncher.init(app);
 		Settings.init(app);
 		System.loadLibrary("hostcore");
+		HostConfig.initNetwork();
 		HostConfig.connectNetwork();
 		Bundle restrictions = new Bundle();
 		restrictions.putString("ConfigurationID", "mdm-1");
