@@ -43,12 +43,12 @@ class RestrictionsController
 
     private void handleRestrictions(Bundle bundle)
     {
-        String s = bundle.getString("ConfigurationID", null);
+        String s = bundle == null ? null : bundle.getString("ConfigurationID", null);
         // With no config ID, nothing is assigned. Managed devices only get a log line.
         if(!StringUtils.isNullOrEmpty(s))
         {
             Logging.info("RestrictionsController", (new StringBuilder()).append("Assigning device for configId=").append(s).toString());
-            if(RestrictionAssignerProvider.getInstance(context).assign(s))
+            if(!RestrictionAssignerProvider.getInstance(context).assign(s))
                 Logging.warning("RestrictionsController", (new StringBuilder()).append("Did not start assignment for configId=").append(s).toString());
         } else
         if(ManagedDeviceHelper.isManagedDevice())
