@@ -7,7 +7,8 @@ import com.ixnevan.teamviewerlib.event.EventHub;
  * The host's network. The keep-alive server can't be had, so this stands in for it: connecting
  * moves the online state Offline, Connecting, Online (the last step posted to the main thread),
  * disconnecting back to Offline, and each change triggers EVENT_KEEP_ALIVE_STATE_CHANGED with the
- * new OnlineState under EP_ONLINE_STATE.
+ * new OnlineState under EP_ONLINE_STATE, and EVENT_CONNECTION_STATE_CHANGED with the host's
+ * connection state: Disconnected, Connecting, then Waiting for a partner.
  */
 public final class HostConfig
 {
@@ -77,5 +78,9 @@ public final class HostConfig
         EventData data = new EventData();
         data.put(EventParamKey.EP_ONLINE_STATE, state);
         EventHub.getInstance().triggerEvent(EventType.EVENT_KEEP_ALIVE_STATE_CHANGED, data);
+
+        ConnectionState connectionState = state == OnlineState.Online ? ConnectionState.Waiting
+                : state == OnlineState.Connecting ? ConnectionState.Connecting : ConnectionState.Disconnected;
+        EventHub.getInstance().triggerEvent(EventType.EVENT_CONNECTION_STATE_CHANGED, new EventData().put(EventParamKey.EP_CONNECTION_STATE, connectionState));
     }
 }

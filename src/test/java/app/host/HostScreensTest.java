@@ -210,6 +210,24 @@ public class HostScreensTest
     }
 
     @Test
+    public void signUpWithATakenEmailToastsTheServiceMessageAndUnlocks()
+    {
+        String address = newAccount();
+        open();
+        tabs().getTabAt(0).select();
+        EditText email = view(R.id.host_signup_fragment_email);
+        email.setText(address);
+        ((EditText) view(R.id.host_signup_fragment_username)).setText("Taken");
+        ((EditText) view(R.id.host_signup_fragment_password)).setText(PASSWORD);
+        view(R.id.host_signup_fragment_button_signup).performClick();
+        idle();
+
+        assertEquals("An account with this email address already exists.", ShadowToast.getTextOfLatestToast());
+        assertEquals(address, text(email));
+        assertTrue(email.isEnabled());
+    }
+
+    @Test
     public void assignWithWrongPasswordReportsAndUnlocks()
     {
         String email = newAccount();

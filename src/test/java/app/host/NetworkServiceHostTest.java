@@ -31,13 +31,15 @@ import java.util.List;
 public class NetworkServiceHostTest
 {
     private final List<Object> states = new ArrayList<>();
-    private final EventListener listener = (type, data) -> states.add(data.getObject(EventParamKey.EP_ONLINE_STATE));
+    private final EventListener listener = (type, data) -> states.add(data.getObject(
+            type == EventType.EVENT_KEEP_ALIVE_STATE_CHANGED ? EventParamKey.EP_ONLINE_STATE : EventParamKey.EP_CONNECTION_STATE));
 
     @Before
     public void setUp()
     {
         ActivityLauncher.init(RuntimeEnvironment.getApplication());
         EventHub.getInstance().registerEventListener(listener, EventType.EVENT_KEEP_ALIVE_STATE_CHANGED);
+        EventHub.getInstance().registerEventListener(listener, EventType.EVENT_CONNECTION_STATE_CHANGED);
     }
 
     @After
@@ -52,7 +54,7 @@ public class NetworkServiceHostTest
         ServiceController<NetworkServiceHost> service = Robolectric.buildService(NetworkServiceHost.class)
                 .create().startCommand(0, 1).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(OnlineState.Connecting, OnlineState.Online), states);
+        assertEquals(Arrays.asList(OnlineState.Connecting, ConnectionState.Connecting, OnlineState.Online, ConnectionState.Waiting), states);
 
         ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
         assertEquals(1, alarms.getScheduledAlarms().size());
