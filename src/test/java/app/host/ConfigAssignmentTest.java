@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.ixnevan.teamviewerlib.settings.Settings;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -30,7 +28,6 @@ import stubs.webapi.StubWebApiServer;
  * web API stand-in. The core is set up here as the app's start would.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfigAssignmentTest
 {
 	private StubWebApiServer server;
@@ -68,10 +65,6 @@ public class ConfigAssignmentTest
 		System.setProperty("host.config.url", server.configUrl());
 		server.addAccount("t-alice", "Alice", "Acme", true);
 		server.addConfig("cfg", "Support", "t-alice");
-		Application app = RuntimeEnvironment.getApplication();
-		ActivityLauncher.init(app);
-		Settings.init(app);
-		System.loadLibrary("hostcore");
 		remoteControlId = "r" + Settings.getInstance().getClientId();
 		HostConfig.initNetwork();
 		HostConfig.connectNetwork();

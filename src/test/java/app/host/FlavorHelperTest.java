@@ -23,10 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FlavorHelperTest {
     private Application app;
     private AppCompatActivity activity;
@@ -36,7 +34,6 @@ public class FlavorHelperTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ActivityLauncher.init(app);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         fragments = activity.getSupportFragmentManager();
         ActivityTracker.getInstance().setCurrentActivity(activity);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
@@ -22,8 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -34,7 +31,6 @@ import java.util.List;
  * Assigning the device with credentials through the native core's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalAssignmentTest
 {
     private static final String PASSWORD = "secret1";
@@ -58,10 +54,6 @@ public class LocalAssignmentTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("hostcore");
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityLauncher.init(app);
-        Settings.init(app);
         Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, false);
         EventHub.getInstance().registerEventListener(eventRecorder, EventType.EVENT_HOST_ASSIGNMENT_STARTED);
         EventHub.getInstance().registerEventListener(eventRecorder, EventType.EVENT_HOST_ASSIGNMENT_STOPPED);

@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetwork;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkControllerTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -32,9 +30,6 @@ public class NetworkControllerTest
     @Before
     public void setUp()
     {
-        ActivityLauncher.init(app);
-        Settings.init(app);
-        System.loadLibrary("hostcore");
         unmanagedAndUnassigned();
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.os.Looper;
 
 import com.ixnevan.host.application.NetworkServiceHost;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
@@ -27,7 +25,6 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkServiceHostTest
 {
     private final List<Object> states = new ArrayList<>();
@@ -37,7 +34,6 @@ public class NetworkServiceHostTest
     @Before
     public void setUp()
     {
-        ActivityLauncher.init(RuntimeEnvironment.getApplication());
         EventHub.getInstance().registerEventListener(listener, EventType.EVENT_KEEP_ALIVE_STATE_CHANGED);
         EventHub.getInstance().registerEventListener(listener, EventType.EVENT_CONNECTION_STATE_CHANGED);
     }

@@ -3,7 +3,6 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.ixnevan.teamviewerlib.event.EventHub;
@@ -11,14 +10,12 @@ import com.ixnevan.teamviewerlib.event.EventHub;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OnlineStateWaiterTest
 {
     private final List<Boolean> results = new ArrayList<>();

@@ -32,31 +32,20 @@ import java.io.InputStream;
 import java.util.Scanner;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Settings, event log, version info and copyright screens, opened from their activities. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OptionsScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
-
-    @Before
-    public void startCore() {
-        ActivityLauncher.init(app);
-        Logging.init(app);
-        Settings.init(app);
-        DialogManagerFactory.register(new StandardEventDialog());
-    }
 
     /** The tracker outlives the test: the screen stops, and the next test gets a fresh tracker. */
     @After

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Library parts need none of the app's start-up, so a plain Application runs them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ParcelableRoundTripTest {
 
     /** Writes the value into a fresh parcel and reads it back through the creator. */

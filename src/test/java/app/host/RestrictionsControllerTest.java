@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,7 +26,6 @@ import stubs.webapi.StubWebApiServer;
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RestrictionsControllerTest
 {
 	@Test
@@ -39,9 +37,6 @@ public class RestrictionsControllerTest
 		server.addAccount("t-fleet", "Fleet", "Fleet Co", true);
 		server.addConfig("mdm-1", "Phones", "t-fleet");
 		Application app = RuntimeEnvironment.getApplication();
-		ActivityLauncher.init(app);
-		Settings.init(app);
-		System.loadLibrary("hostcore");
 		HostConfig.initNetwork();
 		HostConfig.connectNetwork();
 		Bundle restrictions = new Bundle();

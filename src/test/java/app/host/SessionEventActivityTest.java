@@ -10,27 +10,18 @@ import android.media.projection.MediaProjectionManager;
 
 import com.ixnevan.host.ui.SessionEventActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionEventActivityTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp()
-    {
-        ActivityLauncher.init(app);
-    }
 
     private ActivityController<SessionEventActivity> open(String extra)
     {

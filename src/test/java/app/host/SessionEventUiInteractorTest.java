@@ -17,10 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionEventUiInteractorTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -29,7 +27,6 @@ public class SessionEventUiInteractorTest
     @Before
     public void startHost()
     {
-        ActivityLauncher.init(app);
         host.create();
         host.start();
     }

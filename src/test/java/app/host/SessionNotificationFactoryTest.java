@@ -3,27 +3,16 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Notification;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionNotificationFactoryTest
 {
     private final NotificationFactory factory = new SessionNotificationFactory();
-
-    @Before
-    public void setUp()
-    {
-        ActivityLauncher.init(RuntimeEnvironment.getApplication());
-    }
 
     private static void assertTexts(Notification notification, String title, String text, String ticker)
     {
