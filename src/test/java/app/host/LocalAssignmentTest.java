@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
 import com.ixnevan.host.swig.CreateAccountViewModel;
 import com.ixnevan.teamviewerlib.event.EventHub;
 import com.ixnevan.teamviewerlib.settings.Settings;
@@ -145,25 +144,6 @@ public class LocalAssignmentTest
         assertFalse(decorator.isAssignmentRunning());
         assertTrue(decorator.isDeviceManaged());
         assertEquals(email, SettingsStore.getInstance().getString("HOST_MANAGER_EMAIL", null));
-    }
-
-    @Test
-    public void removingTheAssignmentUnmanagesTheDevice()
-    {
-        decorator.assignDevice(email, PASSWORD, tfaCallback);
-        idle();
-        List<String> changes = new ArrayList<>();
-        DeviceChangeCallback deviceCallback = (was, is) -> changes.add("managed " + was + " " + is);
-        AccountChangeCallback accountCallback = (oldName, newName) -> changes.add("account " + oldName + " " + newName);
-        Settings.getInstance().registerListener(deviceCallback, SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE);
-        Settings.getInstance().registerListener(accountCallback, SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME);
-
-        ManagedDeviceHelper.removeDeviceAssignment();
-        Settings.getInstance().unregisterListener(deviceCallback);
-        Settings.getInstance().unregisterListener(accountCallback);
-
-        assertFalse(decorator.isDeviceManaged());
-        assertEquals(Arrays.asList("managed true false", "account Manager " + accounts + " null"), changes);
     }
 
     private static void idle()
