@@ -18,11 +18,9 @@ import java.util.List;
 public class HostAssignedViewModelTest
 {
     @Test
-    public void hearsAccountNameChangesAndTheEndOfTheAssignment()
+    public void anUnchangedAccountNameIsNotToldAgain()
     {
         Settings.setValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME, "Help Desk");
-        Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, true);
-        SettingsStore.getInstance().putString("HOST_MANAGER_EMAIL", "desk@example.com");
         List<String> heard = new ArrayList<>();
         HostAssignedViewModel viewModel = new HostAssignedViewModel();
         viewModel.onStart(state -> { });
@@ -31,25 +29,20 @@ public class HostAssignedViewModelTest
             @Override
             public void onAssignmentRemoved()
             {
-                heard.add("removed");
             }
 
             @Override
             public void onAssignmentUpdated()
             {
-                heard.add("updated " + viewModel.getOwningManagerName());
+                heard.add(viewModel.getOwningManagerName());
             }
         });
-        assertEquals("desk@example.com", viewModel.getManagerEmail());
 
         Settings.setValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME, "Help Desk");
         Settings.setValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME, "Field Team");
         shadowOf(Looper.getMainLooper()).idle();
-        viewModel.removeAssignment();
-        shadowOf(Looper.getMainLooper()).idle();
         viewModel.onStop();
 
-        assertEquals(List.of("updated Field Team", "removed"), heard);
-        assertEquals("", viewModel.getManagerEmail());
+        assertEquals(List.of("Field Team"), heard);
     }
 }

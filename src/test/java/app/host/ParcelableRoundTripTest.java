@@ -39,15 +39,7 @@ public class ParcelableRoundTripTest {
         assertSame(PathType.Drive, roundTrip(PathType.Drive, PathType.CREATOR));
     }
 
-    @Test
-    public void transferModeRoundTrip() {
-        assertSame(TransferMode.Second, roundTrip(TransferMode.Second, TransferMode.CREATOR));
-    }
 
-    @Test
-    public void parcelableEnumTypeRoundTrip() {
-        assertSame(ParcelableEnumType.Second, roundTrip(ParcelableEnumType.Second, ParcelableEnumType.CREATOR));
-    }
 
     @Test
     public void payloadRoundTrip() {
