@@ -21,8 +21,9 @@
  * - Two-factor accounts: the Java system property "hostcore.tfa" = "<email>=<code>[,...]" (the
  *   code a number), read when an assignment starts, e.g. -Dhostcore.tfa=me@example.com=123456.
  * - ManagedDeviceHelper: jniIsManagedDevice reads P_IS_MANAGED_DEVICE; jniRemoveDeviceAssignment
- *   sets it false and clears the owning account name (null); jniEnableEasyAccess records easy
- *   access. PermanentPasswordHelper: jniSetPermanentPassword keeps the password, null clears it.
+ *   sets it false and clears the owning account name (null); jniEnableEasyAccess sets
+ *   P_EASY_ACCESS to true, the value the settings screen's easy access switch shows.
+ *   PermanentPasswordHelper: jniSetPermanentPassword keeps the password, null clears it.
  * - Error codes: ErrorCategory.GenericErrorCategory with GenericError.CANCELLED (1) for a
  *   cancel; ErrorCategory.AccountErrorCategory with the ACCOUNT_ERROR_* ids below otherwise.
  */
@@ -75,7 +76,6 @@ struct assign_model
 
 static struct account *accounts = NULL;
 static struct create_model *shared_create_model = NULL;
-static int easy_access = 0;
 static char *permanent_password = NULL;
 
 static char *dup_string(JNIEnv *env, jstring value)
@@ -471,7 +471,10 @@ Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniRemoveDeviceAssignmen
 JNIEXPORT void JNICALL
 Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniEnableEasyAccess(JNIEnv *env, jclass cls)
 {
-    easy_access = 1;
+    jvalue value;
+
+    value.z = JNI_TRUE;
+    set_setting(env, "P_EASY_ACCESS", "(L" SETTINGS_SCOPE ";L" SETTING_KEY ";Z)V", value);
 }
 
 JNIEXPORT void JNICALL

@@ -72,7 +72,7 @@ public class ApiClient implements RequestInterceptor
 	public void intercept(RequestFacade request)
 	{
 		// Until setToken is called, no Authorization header is sent.
-		if (!StringUtils.isEmpty(authToken))
+		if (!StringUtils.isNullOrEmpty(authToken))
 		{
 			request.addHeader("Authorization", this.authToken);
 		}

@@ -173,7 +173,7 @@ public class ConfigAssignment
 		AndroidHostStatistics.reportAssignment(AssignmentType.CustomConfiguration.getValue(), managerEmail, configId);
 
 		// store manager email in the settings and clear the cached value
-		if (!StringUtils.isEmpty(managerEmail))
+		if (!StringUtils.isNullOrEmpty(managerEmail))
 		{
 			SettingsStore.getInstance().putString("HOST_MANAGER_EMAIL",
 					managerEmail);

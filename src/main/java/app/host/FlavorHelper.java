@@ -33,7 +33,7 @@ public class FlavorHelper {
       // logged and nothing else happens.
       try {
          // 268435456 = FLAG_ACTIVITY_NEW_TASK
-         ActivityLauncher.getContext().startActivity((new Intent("android.intent.action.VIEW")).setFlags(268435456).setData(Uri.parse(StringUtils.format(R.string.tv_qs_addon_playstore_template, new Object[]{packageName}))));
+         ActivityLauncher.getContext().startActivity((new Intent("android.intent.action.VIEW")).setFlags(268435456).setData(Uri.parse(StringUtils.getString(R.string.tv_qs_addon_playstore_template, new Object[]{packageName}))));
       } catch (ActivityNotFoundException e) {
          Logging.error(tag, "Activity was not found.");
       }

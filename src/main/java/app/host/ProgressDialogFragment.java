@@ -141,7 +141,7 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 	public void setMessage(int ID, Object... args) {
 		// The text is stored as well as shown, so it survives a call made before the view exists
 		// and is applied in onCreateView.
-		message = StringUtils.format(ID, args);
+		message = StringUtils.getString(ID, args);
 		setMessage(message, getView());
 	}
 

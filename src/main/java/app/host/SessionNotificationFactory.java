@@ -17,7 +17,7 @@ public class SessionNotificationFactory implements NotificationFactory {
 		// only.
 		String title = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_title);
-		String text = StringUtils.format(R.string.tv_host_session_notification_text,
+		String text = StringUtils.getString(R.string.tv_host_session_notification_text,
 				new Object[]{hostName});
 		String tickerText = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_ticker);
@@ -33,7 +33,7 @@ public class SessionNotificationFactory implements NotificationFactory {
 	public Notification createSessionEndNotification(String hostName) {
 		String title = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_title);
-		String text = StringUtils.format(
+		String text = StringUtils.getString(
 				R.string.tv_host_sessionend_notification_text, new Object[]{hostName});
 		int icon = R.drawable.tv_notification_icon;
 

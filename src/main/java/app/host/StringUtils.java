@@ -20,19 +20,9 @@ public final class StringUtils
         return text == null || text.isEmpty();
     }
 
-    public static boolean isEmpty(String text)
-    {
-        return isNullOrEmpty(text);
-    }
-
     public static String getString(int resId, Object... args)
     {
         return ActivityLauncher.getContext().getString(resId, args);
-    }
-
-    public static String format(int resId, Object... args)
-    {
-        return getString(resId, args);
     }
 
     /**

@@ -25,7 +25,7 @@ import stubs.webapi.StubWebApiServer;
 
 /**
  * Assignment from a config id (HostConfigFacade, ConfigAssignment, DeviceAssignmentModel) against the
- * web API stand-in. The core is set up here as the app's start would.
+ * web API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigAssignmentTest

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.TwoStatePreference;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -257,6 +258,12 @@ public class HostScreensTest
         assertTrue(shown() instanceof HostAssignedFragment);
         assertEquals("Screens " + accounts, text(view(R.id.host_assigned_manager_name)));
         assertEquals(email, text(view(R.id.host_assigned_manager_email)));
+
+        // The assignment enabled easy access, and the settings screen's switch shows it.
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsFragment fragment = (SettingsFragment) settings.get().getFragmentManager().findFragmentById(R.id.main_content);
+        assertTrue(((TwoStatePreference) fragment.findPreference("P_EASY_ACCESS")).isChecked());
+        settings.pause().stop().destroy();
     }
 
     @Test

@@ -61,13 +61,22 @@ public final class Logging
     }
 
     /**
-     * Empties the log file; later lines start a new one.
+     * Empties the log file; later lines are appended to it.
      */
     public static synchronized void clearLog()
     {
-        if (logFile != null && logFile.exists() && !logFile.delete())
+        if (logFile == null)
         {
-            Log.e("Logging", "Could not clear " + logFile);
+            return;
+        }
+
+        try (FileWriter writer = new FileWriter(logFile, false))
+        {
+            // Opening without append leaves the file empty.
+        }
+        catch (IOException e)
+        {
+            Log.e("Logging", "Could not clear " + logFile + ": " + e.getMessage());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ixnevan.host.ui;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.MenuItem;
 
 import com.ixnevan.host.samsung.R;
@@ -43,11 +44,10 @@ public class VersionInfoActivity extends ToolbarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Home finishes the activity.
-		if (item.getItemId() == android.R.id.home) {
-			finish();
-			return true;
-		}
+		// The fragment shown answers Up: the copyright returns to the version info, which finishes.
+		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.main_content);
+		if (item.getItemId() == android.R.id.home && shown != null)
+			return shown.onOptionsItemSelected(item);
 		return super.onOptionsItemSelected(item);
 	}
 }

@@ -22,7 +22,8 @@ import app.host.SettingsScope;
  */
 public final class Settings
 {
-    private static final String PREFERENCES = "client_settings";
+    /** The shared preferences that hold the client settings. */
+    public static final String PREFERENCES = "client_settings";
     private static final String CLIENT_ID = "CLIENT_ID";
 
     private static Settings instance;
@@ -46,12 +47,12 @@ public final class Settings
         version = versionName;
     }
 
+    /**
+     * The application calls this once, when its process starts.
+     */
     public static synchronized void init(Context context)
     {
-        if (instance == null)
-        {
-            instance = new Settings(context.getApplicationContext());
-        }
+        instance = new Settings(context.getApplicationContext());
     }
 
     public static Settings getInstance()
