@@ -17,12 +17,20 @@ public class ApiClient implements RequestInterceptor
 	public ApiClient()
 	{
 		RestAdapter adapter = new RestAdapter.Builder()
-				.setEndpoint(System.getProperty("host.webapi.endpoint", "https://webapi.vendor.example/api/v1/"))
+				.setEndpoint(getEndpoint())
 				.setLogLevel(LogLevel.BASIC)
 				.setRequestInterceptor(this)
 				.build();
 
 		api = adapter.create(ApiService.class);
+	}
+
+	/**
+	 * The web API's address; the host.webapi.endpoint setting points it at another server.
+	 */
+	static String getEndpoint()
+	{
+		return System.getProperty("host.webapi.endpoint", "https://webapi.vendor.example/api/v1/");
 	}
 
 	public void setToken(String token)

@@ -70,10 +70,12 @@ public class ConfigAssignmentTest
 		HostConfig.connectNetwork();
 	}
 
+	/** The keep-alive answer to an ended assignment is posted from its own thread; it lands here, not in the next test. */
 	@After
-	public void tearDown()
+	public void tearDown() throws InterruptedException
 	{
 		server.stop();
+		Thread.sleep(100);
 	}
 
 	/** Starts an assignment for configId and returns the first callback. */

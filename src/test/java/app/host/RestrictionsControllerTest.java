@@ -1,6 +1,7 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,27 +10,27 @@ import android.content.RestrictionsManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.ixnevan.host.ui.HostActivity;
 import com.ixnevan.teamviewerlib.settings.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.webapi.StubWebApiServer;
 
 /**
  * Managed restrictions (RestrictionsController, RestrictionDeviceAssigner) against the web API
- * stand-in.
+ * stand-in, whose keep-alive answer makes the device managed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictionsControllerTest
 {
 	@Test
-	public void assignsOncePerConfigurationId() throws Exception
+	public void assignsOncePerConfigurationIdAndBecomesManaged() throws Exception
 	{
 		StubWebApiServer server = new StubWebApiServer(0).start();
 		System.setProperty("host.webapi.endpoint", server.apiEndpoint());
@@ -37,43 +38,34 @@ public class RestrictionsControllerTest
 		server.addAccount("t-fleet", "Fleet", "Fleet Co", true);
 		server.addConfig("mdm-1", "Phones", "t-fleet");
 		Application app = RuntimeEnvironment.getApplication();
+		ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
 		HostConfig.initNetwork();
 		HostConfig.connectNetwork();
 		Bundle restrictions = new Bundle();
 		restrictions.putString("ConfigurationID", "mdm-1");
 		shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
-		List<Boolean> results = new CopyOnWriteArrayList<>();
-		RestrictionAssignerProvider.getInstance(app).setListener(new RestrictionAssignmentListener()
-		{
-			@Override
-			public void onStarted()
-			{
-			}
 
-			@Override
-			public void onResult(boolean successful)
-			{
-				results.add(successful);
-			}
-		});
-
-		new RestrictionsController(app);
-		for (int i = 0; i < 500 && results.isEmpty(); i++)
+		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
+		for (int i = 0; i < 500 && !Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE); i++)
 		{
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals(List.of(true), results);
 		assertEquals("t-fleet", server.devices().get(0).assignedTo);
 		assertEquals("mdm-1", SettingsStore.getInstance().getString("HOST_RESTRICTIONS_CONFIG_ID", null));
+		assertEquals("Fleet", Settings.getStringValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME));
+		// back on the host screen, it shows the assigned view
+		controller.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof HostAssignedFragment);
 
-		// the keep-alive connection reports the device managed; the same id again changes nothing
-		Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, true);
+		// the same id again changes nothing
 		int requests = server.requests().size();
 		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(requests, server.requests().size());
+		controller.pause().stop().destroy();
 		server.stop();
 	}
 }
