@@ -31,7 +31,6 @@ import com.ixnevan.teamviewerlib.swig.tvguibackend.ErrorCode;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,13 +51,6 @@ public class HostScreensTest
 
     private ActivityController<HostActivity> controller;
     private HostActivity activity;
-
-    /** The settings outlive a test, so each starts unassigned. */
-    @Before
-    public void setUp()
-    {
-        Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, false);
-    }
 
     @After
     public void tearDown()

@@ -34,13 +34,11 @@ public class NetworkControllerTest
     }
 
     /**
-     * The settings and the event hub live as long as the process, so each test ends unmanaged and
-     * unassigned.
+     * The event hub lives as long as the process, so each test ends unassigned.
      */
     @After
-    public void unmanagedAndUnassigned()
+    public void unassigned()
     {
-        Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, false);
         EventHub.getInstance().triggerEvent(EventType.EVENT_HOST_ASSIGNMENT_STOPPED);
     }
 
