@@ -30,11 +30,11 @@ public class NetworkControllerTest
     @Before
     public void setUp()
     {
-        unmanagedAndUnassigned();
+        unassigned();
     }
 
     /**
-     * The event hub lives as long as the process, so each test ends unassigned.
+     * The event hub lives as long as the process, so each test starts and ends unassigned.
      */
     @After
     public void unassigned()
