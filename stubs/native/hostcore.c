@@ -177,13 +177,12 @@ static void set_setting(JNIEnv *env, const char *key, const char *signature, jva
     (*env)->CallStaticVoidMethodA(env, settings, method, args);
 }
 
-static void set_managed(JNIEnv *env, jboolean managed)
+static void set_flag(JNIEnv *env, const char *key, jboolean flag)
 {
     jvalue value;
 
-    value.z = managed;
-    set_setting(env, "P_IS_MANAGED_DEVICE",
-                "(L" SETTINGS_SCOPE ";L" SETTING_KEY ";Z)V", value);
+    value.z = flag;
+    set_setting(env, key, "(L" SETTINGS_SCOPE ";L" SETTING_KEY ";Z)V", value);
 }
 
 static void set_owning_account(JNIEnv *env, const char *name)
@@ -234,7 +233,7 @@ static void assign(JNIEnv *env, struct account *account, jobject callback)
     set_owning_account(env, account->user_name);
     if ((*env)->ExceptionCheck(env))
         return;
-    set_managed(env, JNI_TRUE);
+    set_flag(env, "P_IS_MANAGED_DEVICE", JNI_TRUE);
     if ((*env)->ExceptionCheck(env))
         return;
     call_void(env, callback, "OnSuccess", "()V", NULL);
@@ -463,7 +462,7 @@ Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniIsManagedDevice(JNIEn
 JNIEXPORT void JNICALL
 Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniRemoveDeviceAssignment(JNIEnv *env, jclass cls)
 {
-    set_managed(env, JNI_FALSE);
+    set_flag(env, "P_IS_MANAGED_DEVICE", JNI_FALSE);
     if (!(*env)->ExceptionCheck(env))
         set_owning_account(env, NULL);
 }
@@ -471,10 +470,7 @@ Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniRemoveDeviceAssignmen
 JNIEXPORT void JNICALL
 Java_com_ixnevan_host_manageddevice_ManagedDeviceHelper_jniEnableEasyAccess(JNIEnv *env, jclass cls)
 {
-    jvalue value;
-
-    value.z = JNI_TRUE;
-    set_setting(env, "P_EASY_ACCESS", "(L" SETTINGS_SCOPE ";L" SETTING_KEY ";Z)V", value);
+    set_flag(env, "P_EASY_ACCESS", JNI_TRUE);
 }
 
 JNIEXPORT void JNICALL
