@@ -1,5 +1,7 @@
 package app.host;
 
+import android.net.Uri;
+
 import com.ixnevan.corelib.logging.Logging;
 import com.ixnevan.teamviewerlib.event.EventHub;
 import com.ixnevan.teamviewerlib.settings.Settings;
@@ -11,6 +13,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The host's network. The keep-alive server can't be had, so this stands in for it: connecting
@@ -22,13 +26,24 @@ import java.util.Scanner;
  * When an assignment ends, the server tells the device over this connection which account it is
  * assigned to now. Here that message is asked for: GET /keepalive/assignment on the web API's
  * server, with this device's remote control id. An answer that names an owner moves the owning
- * account name, then the managed flag, as the core would; no answer moves nothing.
+ * account name, then the managed flag, as the core would; no answer moves nothing. Removing the
+ * assignment (the owning account name cleared) tells the server which account the device left:
+ * POST /keepalive/removal with the remote control id and that account's name.
  */
 public final class HostConfig
 {
     private static boolean enabled = false;
     private static OnlineState onlineState = OnlineState.Offline;
     private static final EventListener assignmentStoppedListener = (type, data) -> askForAssignment();
+    /** The removal of the assignment clears the owning account name; the server hears which account the device left. */
+    private static final AccountChangeCallback accountRemovedListener = (oldName, newName) -> {
+        if (newName == null && !StringUtils.isNullOrEmpty(oldName))
+        {
+            tellRemoval(oldName);
+        }
+    };
+    /** The keep-alive connection: its messages go out one after another, off the main thread. */
+    private static final ExecutorService connection = Executors.newSingleThreadExecutor();
 
     private HostConfig()
     {
@@ -38,6 +53,7 @@ public final class HostConfig
     {
         onlineState = OnlineState.Offline;
         EventHub.getInstance().registerEventListener(assignmentStoppedListener, EventType.EVENT_HOST_ASSIGNMENT_STOPPED);
+        Settings.getInstance().registerListener(accountRemovedListener, SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME);
     }
 
     /**
@@ -89,21 +105,13 @@ public final class HostConfig
 
     private static void askForAssignment()
     {
-        String remoteControlId = "r" + Settings.getInstance().getClientId();
-        new Thread(() -> {
+        String query = "remotecontrol_id=r" + Settings.getInstance().getClientId();
+        connection.execute(() -> {
             String owner = null;
             try
             {
-                URL url = new URL(new URL(ApiClient.getEndpoint()), "/keepalive/assignment?remotecontrol_id=" + remoteControlId);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
-                {
-                    try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A"))
-                    {
-                        owner = new JSONObject(scanner.next()).optString("owner_name", "");
-                    }
-                }
-                connection.disconnect();
+                JSONObject answer = send("GET", "/keepalive/assignment?" + query);
+                owner = answer == null ? null : answer.optString("owner_name", "");
             }
             catch (IOException | JSONException e)
             {
@@ -118,7 +126,46 @@ public final class HostConfig
                     Settings.setValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE, true);
                 });
             }
-        }).start();
+        });
+    }
+
+    private static void tellRemoval(String accountName)
+    {
+        String query = "remotecontrol_id=r" + Settings.getInstance().getClientId() + "&account_name=" + Uri.encode(accountName);
+        connection.execute(() -> {
+            try
+            {
+                send("POST", "/keepalive/removal?" + query);
+            }
+            catch (IOException | JSONException e)
+            {
+                Logging.warning("HostConfig", "Removal not sent: " + e.getMessage());
+            }
+        });
+    }
+
+    /**
+     * One message on the web API's server; its JSON answer, or null when the answer is not 200.
+     */
+    private static JSONObject send(String method, String path) throws IOException, JSONException
+    {
+        HttpURLConnection request = (HttpURLConnection) new URL(new URL(ApiClient.getEndpoint()), path).openConnection();
+        try
+        {
+            request.setRequestMethod(method);
+            if (request.getResponseCode() != HttpURLConnection.HTTP_OK)
+            {
+                return null;
+            }
+            try (Scanner scanner = new Scanner(request.getInputStream(), "UTF-8").useDelimiter("\\A"))
+            {
+                return new JSONObject(scanner.hasNext() ? scanner.next() : "");
+            }
+        }
+        finally
+        {
+            request.disconnect();
+        }
     }
 
     private static void setOnlineState(OnlineState state)

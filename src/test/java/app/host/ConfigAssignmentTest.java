@@ -117,7 +117,7 @@ public class ConfigAssignmentTest
 	}
 
 	@Test
-	public void createsGroupAndDeviceAfterConfirmation()
+	public void createsGroupAndDeviceAfterConfirmation() throws InterruptedException
 	{
 		assertEquals("confirm Alice Acme", start("cfg"));
 		assertEquals(AssignmentState.UserConfirmationPending, facade.getDeviceInfo());
@@ -130,6 +130,25 @@ public class ConfigAssignmentTest
 		assertEquals("t-alice", device.assignedTo);
 		assertEquals(AssignmentType.CustomConfiguration.getValue(), AppPreferences.get().getInt("HOST_ASSIGNMENT_TYPE", 0));
 		assertEquals("Acme", SettingsStore.getInstance().getString("HOST_MANAGER_EMAIL", null));
+		assertEquals("Alice", managedBy("Alice"));
+
+		// a second configuration, of another account, moves the device to it
+		server.addAccount("t-mill", "Mill", "Mill Ltd", true);
+		server.addConfig("mill", "Floor", "t-mill");
+		assertEquals("success", confirmed("mill"));
+		assertEquals("Mill", managedBy("Mill"));
+		assertNull(device.assignedTo);
+	}
+
+	/** Waits for the keep-alive answer to name the owning account; returns the name it ends with. */
+	private static String managedBy(String name) throws InterruptedException
+	{
+		for (int i = 0; i < 500 && !name.equals(Settings.getStringValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME)); i++)
+		{
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return Settings.getStringValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME);
 	}
 
 	@Test

@@ -39,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.webapi.StubWebApiServer;
+
 /**
  * The host screen from HostActivity: unassigned view, sign-up, assign device, assigned view and
  * remove assignment, in the real application with the native core's stand-in behind them.
@@ -320,8 +322,13 @@ public class HostScreensTest
     }
 
     @Test
-    public void removeAssignmentReturnsToTheUnassignedView()
+    public void removeAssignmentReturnsToTheUnassignedView() throws Exception
     {
+        // assigned from a configuration: the web API stand-in holds the device in Help Desk's group
+        StubWebApiServer server = new StubWebApiServer(0).start();
+        System.setProperty("host.webapi.endpoint", server.apiEndpoint());
+        server.addAccount("t-desk", "Help Desk", "Desk Co", true);
+        String record = server.addDevice(server.addGroup("t-desk", "Phones", "owned"), "r" + Settings.getInstance().getClientId(), "t-desk");
         openAssigned("Help Desk", "desk@example.com");
         ListView menu = openPopup();
         assertEquals(2, menu.getAdapter().getCount());
@@ -335,6 +342,18 @@ public class HostScreensTest
         assertFalse(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE));
         assertTrue(shown() instanceof HostUnassignedFragment);
         assertEquals("", SettingsStore.getInstance().getString("HOST_MANAGER_EMAIL", null));
+
+        // the server heard of the removal, so a failed assignment afterwards leaves the device unassigned
+        assign(newAccount(), "wrong-password");
+        for (int i = 0; i < 500 && !server.requests().toString().contains("/keepalive/assignment"); i++)
+        {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        idle();
+        assertNull(server.device(record).assignedTo);
+        assertFalse(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE));
+        server.stop();
     }
 
     @Test

@@ -65,6 +65,20 @@ public class RestrictionsControllerTest
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(requests, server.requests().size());
+
+		// another account's id moves the device to that account
+		server.addAccount("t-depot", "Depot", "Depot Co", true);
+		server.addConfig("mdm-2", "Trucks", "t-depot");
+		restrictions.putString("ConfigurationID", "mdm-2");
+		shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
+		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
+		for (int i = 0; i < 500 && !"Depot".equals(Settings.getStringValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME)); i++)
+		{
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals("Depot", Settings.getStringValue(SettingsScope.CLIENT, SettingKey.P_OWNING_MANAGER_ACCOUNTNAME));
+		assertTrue(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_IS_MANAGED_DEVICE));
 		controller.pause().stop().destroy();
 		server.stop();
 	}
