@@ -100,6 +100,9 @@ public final class ActivityTracker {
             }
         }
 
+        if (activity != currentActivity) {
+            previousActivity = currentActivity;
+        }
         currentActivity = activity;
     }
 

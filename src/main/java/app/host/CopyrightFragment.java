@@ -42,10 +42,14 @@ public class CopyrightFragment extends BaseFragment
             stream = resources.openRawResource(R.raw.copyright_remotecontrol);
          }
 
-         byte[] buffer = new byte[((InputStream)stream).available()];
-         ((InputStream)stream).read(buffer);
-         // Bytes are decoded with the platform default charset.
-         copyright = new String(buffer);
+         try {
+            byte[] buffer = new byte[((InputStream)stream).available()];
+            ((InputStream)stream).read(buffer);
+            // Bytes are decoded with the platform default charset.
+            copyright = new String(buffer);
+         } finally {
+            ((InputStream)stream).close();
+         }
       } catch (Exception e) {
          Logging.error("CopyrightFragment", "Error in reading copyright: " + e.getMessage());
       }

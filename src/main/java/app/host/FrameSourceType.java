@@ -30,7 +30,7 @@ public enum FrameSourceType implements Parcelable
     @Override
     public int describeContents()
     {
-        return value;
+        return 0;
     }
 
     @Override

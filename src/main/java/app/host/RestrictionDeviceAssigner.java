@@ -9,7 +9,8 @@ import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
 
 /**
  * Starts a config assignment and confirms it automatically. isRunning is true while
- * activeAssignment is set, and the callback clears it on success or failure.
+ * activeAssignment is set; the callback clears it on success or failure, and assign when the start
+ * fails.
  */
 public class RestrictionDeviceAssigner
 {
@@ -86,6 +87,10 @@ public class RestrictionDeviceAssigner
 				// The id is stored only after a successful start, and onSuccess persists it.
 				this.configId = assignmentConfigId;
 				ok = true;
+			}
+			else
+			{
+				activeAssignment = null;
 			}
 		}
 

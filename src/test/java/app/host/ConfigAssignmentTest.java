@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.RestrictionsManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.ixnevan.teamviewerlib.settings.Settings;
@@ -171,6 +175,21 @@ public class ConfigAssignmentTest
 		assertEquals("failure UserDenied", next());
 		assertEquals(AssignmentState.NotRunning, facade.getDeviceInfo());
 		assertTrue(server.devices().isEmpty());
+	}
+
+	@Test
+	public void restrictionsAssignmentThatCannotStartIsNotLeftRunning()
+	{
+		start("cfg");
+		Application app = RuntimeEnvironment.getApplication();
+		Bundle restrictions = new Bundle();
+		restrictions.putString("ConfigurationID", "cfg");
+		shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
+		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(new PolicyManagerWrapper(app).isEnabled());
+		facade.setEnabled(false);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test

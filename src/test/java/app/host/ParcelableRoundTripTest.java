@@ -1,9 +1,11 @@
 package app.host;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -51,6 +53,13 @@ public class ParcelableRoundTripTest {
     public void frameSourceTypeRoundTripAndUnknownValue() {
         assertSame(FrameSourceType.VirtualDisplay, roundTrip(FrameSourceType.VirtualDisplay, FrameSourceType.CREATOR));
         assertNull(fromInt(42, FrameSourceType.CREATOR));
+    }
+
+    @Test
+    public void frameSourceTypeInABundleHoldsNoFileDescriptor() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("source", FrameSourceType.Legacy);
+        assertFalse(bundle.hasFileDescriptors());
     }
 
     @Test
