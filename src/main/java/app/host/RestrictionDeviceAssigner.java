@@ -9,8 +9,8 @@ import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
 
 /**
  * Starts a config assignment and confirms it automatically. isRunning is true while
- * activeAssignment is set; the callback clears it on success or failure, and assign when the start
- * fails.
+ * activeAssignment is set; the callback clears it on success or failure, and assign clears it when
+ * the start fails.
  */
 public class RestrictionDeviceAssigner
 {
