@@ -1,7 +1,7 @@
 package app.host;
 
 /**
- * Receives the current running flag. It is called while AssignmentState2 holds its listener lock.
+ * Receives the current running flag. It is called while LocalAssignmentState holds its listener lock.
  */
 public interface AssignmentStateListener
 {

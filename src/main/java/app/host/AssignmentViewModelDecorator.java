@@ -6,7 +6,7 @@ import com.ixnevan.host.swig.LocalAccountAssignmentViewModel;
 import com.ixnevan.teamviewerlib.swig.tvviewmodel.ITfaCallback;
 
 /**
- * Connects the local-account view model to the shared AssignmentState2 and forwards state changes
+ * Connects the local-account view model to the shared LocalAssignmentState and forwards state changes
  * to one LocalAssignmentListener.
  */
 public class AssignmentViewModelDecorator
@@ -15,13 +15,13 @@ public class AssignmentViewModelDecorator
     LocalAssignmentListener listener = null;
     private final AssignmentStateListener stateListener;
     private final LocalAccountAssignmentViewModel viewModel;
-    private final AssignmentState2 assignmentState;
+    private final LocalAssignmentState assignmentState;
     // METHODS
     public AssignmentViewModelDecorator()
     {
         stateListener = new AssignmentStateForwarder(this);
         viewModel = new LocalAccountAssignmentViewModel();
-        assignmentState = AssignmentState2.getInstance();
+        assignmentState = LocalAssignmentState.getInstance();
     }
 
     public boolean isDeviceManaged()

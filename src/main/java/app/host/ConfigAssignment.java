@@ -150,7 +150,7 @@ public class ConfigAssignment
 		{
 			// Listener calls from this class are always posted through ThreadPools.MAIN, never
 			// made directly.
-			ThreadPools.MAIN.post(new AssignmentSuccessNotifier(this, listener, name, company));
+			ThreadPools.MAIN.post(new UserConfirmationNotifier(this, listener, name, company));
 		}
 	}
 

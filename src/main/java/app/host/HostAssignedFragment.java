@@ -71,7 +71,7 @@ public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuIt
         moreButton.setOnClickListener(new MoreButtonClickListener(this));
 
         final TVPageIndicator pageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_assigned_page_indicator);
-        HostUnassignedTopPagerAdapter adapter = new HostUnassignedTopPagerAdapter(getActivity());
+        HostAssignedTopPagerAdapter adapter = new HostAssignedTopPagerAdapter(getActivity());
         ViewPager viewPager = (ViewPager) returnView.findViewById(R.id.host_assigned_pager);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new HostAssignedPageChangeListener(this, pageIndicator));

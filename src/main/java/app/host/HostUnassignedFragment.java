@@ -36,7 +36,7 @@ public class HostUnassignedFragment extends Fragment
         View returnView = inflater.inflate(R.layout.fragment_host_unassigned, container, false);
 
         final TVPageIndicator topPageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_unassigned_page_indicator);
-        HostUnassignedTopPagerAdapter2 pagerAdapterTop = new HostUnassignedTopPagerAdapter2(getActivity());
+        UnassignedTopPagerAdapter pagerAdapterTop = new UnassignedTopPagerAdapter(getActivity());
         ViewPager pagerTop = (ViewPager) returnView.findViewById(R.id.host_unassigned_pager);
         pagerTop.setAdapter(pagerAdapterTop);
         pagerTop.addOnPageChangeListener(new PageIndicatorListener(this, topPageIndicator));

@@ -3,7 +3,7 @@ package app.host;
 public interface LocalAssignmentListener
 {
     /**
-     * Receives the running flag forwarded from AssignmentState2: true while an assignment runs.
+     * Receives the running flag forwarded from LocalAssignmentState: true while an assignment runs.
      */
     void onAssignmentResult(boolean assignmentStopped);
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.host.ConnectionStateListener2;
+import app.host.EndHoldRunnable;
 import app.host.DelayTimer;
 import com.ixnevan.host.samsung.R;
 
@@ -18,9 +18,9 @@ public class ConnectionStateView extends TextView
 	private boolean mHolding;
 
 	/**
-	 * The listener holds this view; the timer is cancelled on detach.
+	 * The runnable holds this view; the timer is cancelled on detach.
 	 */
-	private final DelayTimer mHoldTimer = new DelayTimer(new ConnectionStateListener2(this));
+	private final DelayTimer mHoldTimer = new DelayTimer(new EndHoldRunnable(this));
 
 	public static void refreshDisplay(ConnectionStateView view)
 	{

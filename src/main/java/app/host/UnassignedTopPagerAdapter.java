@@ -14,13 +14,13 @@ import android.support.v4.view.PagerAdapter;
 /**
  * Pager with three fixed pages, one layout per position 0 to 2.
  */
-public class HostUnassignedTopPagerAdapter2 extends PagerAdapter
+public class UnassignedTopPagerAdapter extends PagerAdapter
 {
     // DATA
     private LayoutInflater inflater;
 
     // METHODS
-    public HostUnassignedTopPagerAdapter2(Context context)
+    public UnassignedTopPagerAdapter(Context context)
     {
         inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

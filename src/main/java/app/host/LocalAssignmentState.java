@@ -10,10 +10,10 @@ import java.util.List;
  * Process-wide assignment status. It holds the running flag and the email of the current
  * assignment, and notifies listeners when these change.
  */
-class AssignmentState2
+class LocalAssignmentState
 {
     // DATA
-    private static AssignmentState2 instance = null;
+    private static LocalAssignmentState instance = null;
     private final List<AssignmentStateListener> listeners;
     /**
      * One callback is created and shared by every assignment started through this state.
@@ -25,18 +25,18 @@ class AssignmentState2
     String assignedEmail = null;
 
     // METHODS
-    static AssignmentState2 getInstance()
+    static LocalAssignmentState getInstance()
     {
         // Lazily created on first use.
         if(instance == null)
-            instance = new AssignmentState2();
+            instance = new LocalAssignmentState();
         return instance;
     }
 
-    private AssignmentState2()
+    private LocalAssignmentState()
     {
         listeners = new LinkedList<>();
-        callback = new AssignmentCallback2(this);
+        callback = new LocalAssignmentCallback(this);
     }
 
     void startAssignment(String currentEmailInput)

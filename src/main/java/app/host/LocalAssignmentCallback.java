@@ -11,13 +11,13 @@ import com.ixnevan.teamviewerlib.swig.tvguibackend.ErrorCode;
  * Ends an assignment. Both outcomes clear the running flag, notify listeners and trigger
  * EVENT_HOST_ASSIGNMENT_STOPPED.
  */
-class AssignmentCallback2 extends AsyncCallback
+class LocalAssignmentCallback extends AsyncCallback
 {
     // DATA
-    final AssignmentState2 owner;
+    final LocalAssignmentState owner;
 
     // METHODS
-    AssignmentCallback2(AssignmentState2 owner)
+    LocalAssignmentCallback(LocalAssignmentState owner)
     {
         super();
         this.owner = owner;

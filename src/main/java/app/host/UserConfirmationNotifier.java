@@ -4,14 +4,14 @@ package app.host;
  * Runnable that asks the callback for user confirmation, using the values captured when it was
  * posted.
  */
-class AssignmentSuccessNotifier implements Runnable
+class UserConfirmationNotifier implements Runnable
 {
 	final ConfigAssignment owner;
 	final AssignmentCallback callback;
 	final String managerName;
 	final String managerEmail;
 
-	AssignmentSuccessNotifier(ConfigAssignment owner, AssignmentCallback callback, String managerName,
+	UserConfirmationNotifier(ConfigAssignment owner, AssignmentCallback callback, String managerName,
 							  String managerEmail)
 	{
 		this.owner = owner;

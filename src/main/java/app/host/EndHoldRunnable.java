@@ -5,11 +5,11 @@ import com.ixnevan.incomingremotecontrollib.gui.widgets.ConnectionStateView;
 /**
  * Ends a ConnectionStateView's hold when its DelayTimer is up and shows the latest state.
  */
-public class ConnectionStateListener2 implements Runnable
+public class EndHoldRunnable implements Runnable
 {
     private final ConnectionStateView view;
 
-    public ConnectionStateListener2(ConnectionStateView view)
+    public EndHoldRunnable(ConnectionStateView view)
     {
         this.view = view;
     }

@@ -17,13 +17,13 @@ import android.support.v4.view.PagerAdapter;
 /**
  * Three intro pages on the assigned screen; the last one shows the device name.
  */
-public class HostUnassignedTopPagerAdapter extends PagerAdapter
+public class HostAssignedTopPagerAdapter extends PagerAdapter
 {
 
     private final LayoutInflater inflater;
     private final Context context;
 
-    public HostUnassignedTopPagerAdapter(Context context)
+    public HostAssignedTopPagerAdapter(Context context)
     {
         this.context = context;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
