@@ -313,8 +313,6 @@ Java_com_ixnevan_host_swig_CreateAccountViewModelSWIGJNI_CreateAccountViewModel_
     return valid_password(env, password) ? JNI_TRUE : JNI_FALSE;
 }
 
-/* The Java side names the strings userName, password, retypedPassword; the app passes email,
- * user name and password. */
 JNIEXPORT void JNICALL
 Java_com_ixnevan_host_swig_CreateAccountViewModelSWIGJNI_CreateAccountViewModel_1CreateNewAccount(
     JNIEnv *env, jclass cls, jlong ptr, jobject self, jstring email, jstring name, jstring password,

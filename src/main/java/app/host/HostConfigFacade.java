@@ -3,8 +3,7 @@ package app.host;
 import android.content.Context;
 
 /**
- * Pass-through to the ConfigAssignment from ConfigAssignmentHolder. The method names do not
- * always match the service calls they make.
+ * Pass-through to the ConfigAssignment from ConfigAssignmentHolder.
  */
 public class HostConfigFacade
 {
@@ -17,25 +16,25 @@ public class HostConfigFacade
         this.service = ConfigAssignmentHolder.getInstance();
     }
 
-    public AssignmentState getDeviceInfo()
+    public AssignmentState getState()
     {
         return service.getState();
     }
 
     /**
-     * Starts a config assignment with the given secret and returns the service's result.
+     * Starts a config assignment with the given configuration id and returns the service's result.
      */
-    public boolean hasPermission(Context context, String accountSecret)
+    public boolean startConfigAssignment(Context context, String configId)
     {
-        return service.startConfigAssignment(context, accountSecret);
+        return service.startConfigAssignment(context, configId);
     }
 
-    public String getAccountEmail()
+    public String getManagerName()
     {
         return service.getManagerName();
     }
 
-    public String getAccountToken()
+    public String getManagerEmail()
     {
         return service.getManagerEmail();
     }
@@ -45,7 +44,7 @@ public class HostConfigFacade
         service.setListener(assignmentCallback);
     }
 
-    public void setEnabled(boolean value)
+    public void confirmAssignment(boolean value)
     {
         // Confirms or declines the assignment depending on value.
         service.confirmAssignment(value);

@@ -16,7 +16,7 @@ class OnlineStateListener implements EventListener
 	@Override
 	public void onEvent(EventType eventType, EventData eventData) {
 		OnlineState onlineState = (OnlineState) eventData.getObject(EventParamKey.EP_ONLINE_STATE);
-		if (onlineState.equals(waiter.onlineState))
+		if (onlineState.equals(waiter.targetState))
 		{
 			waiter.finish(false);
 		}

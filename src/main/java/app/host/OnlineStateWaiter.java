@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class OnlineStateWaiter
 {
    private final AtomicBoolean notified;
-   final OnlineState onlineState;
+   final OnlineState targetState;
    private final EventListener eventListener;
    private final TimeoutHandler timeoutHandler;
    private final int timeoutSeconds;
@@ -22,9 +22,9 @@ public class OnlineStateWaiter
    /**
     * Must be built on a thread with a Looper, because the TimeoutHandler binds to it.
     */
-   public OnlineStateWaiter(OnlineState oldState, int timeoutSeconds, OnlineStateCallback callback)
+   public OnlineStateWaiter(OnlineState targetState, int timeoutSeconds, OnlineStateCallback callback)
    {
-      this.onlineState = oldState;
+      this.targetState = targetState;
       this.timeoutSeconds = timeoutSeconds;
       this.callback = callback;
       this.eventListener = new OnlineStateListener(this);

@@ -87,14 +87,14 @@ public class ConfigAssignmentTest
 	{
 		facade = new HostConfigFacade();
 		facade.registerListener(callback);
-		assertTrue(facade.hasPermission(RuntimeEnvironment.getApplication(), configId));
+		assertTrue(facade.startConfigAssignment(RuntimeEnvironment.getApplication(), configId));
 		return next();
 	}
 
 	private String confirmed(String configId)
 	{
 		assertTrue(start(configId).startsWith("confirm"));
-		facade.setEnabled(true);
+		facade.confirmAssignment(true);
 		return next();
 	}
 
@@ -124,8 +124,8 @@ public class ConfigAssignmentTest
 	public void createsGroupAndDeviceAfterConfirmation() throws InterruptedException
 	{
 		assertEquals("confirm Alice Acme", start("cfg"));
-		assertEquals(AssignmentState.UserConfirmationPending, facade.getDeviceInfo());
-		facade.setEnabled(true);
+		assertEquals(AssignmentState.UserConfirmationPending, facade.getState());
+		facade.confirmAssignment(true);
 		assertEquals("success", next());
 
 		StubWebApiServer.Device device = server.devices().get(0);
@@ -171,9 +171,9 @@ public class ConfigAssignmentTest
 	public void denialEndsTheAssignment()
 	{
 		start("cfg");
-		facade.setEnabled(false);
+		facade.confirmAssignment(false);
 		assertEquals("failure UserDenied", next());
-		assertEquals(AssignmentState.NotRunning, facade.getDeviceInfo());
+		assertEquals(AssignmentState.NotRunning, facade.getState());
 		assertTrue(server.devices().isEmpty());
 	}
 
@@ -188,7 +188,7 @@ public class ConfigAssignmentTest
 		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(new PolicyManagerWrapper(app).isEnabled());
-		facade.setEnabled(false);
+		facade.confirmAssignment(false);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -226,7 +226,7 @@ public class ConfigAssignmentTest
 	{
 		HostConfig.disconnectNetwork();
 		start("cfg");
-		facade.setEnabled(true);
+		facade.confirmAssignment(true);
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(server.requests().toString().contains("/devices"));

@@ -46,9 +46,9 @@ public class CreateAccountViewModel {
     return (cPtr == 0) ? null : new CreateAccountViewModel(cPtr, false);
   }
 
-  public void CreateNewAccount(String userName, String password, String retypedPassword, IGenericCallback callback) {
+  public void CreateNewAccount(String email, String userName, String password, IGenericCallback callback) {
   // this is passed with the pointer so the wrapper stays reachable during the native call.
-  CreateAccountViewModelSWIGJNI.CreateAccountViewModel_CreateNewAccount(swigCPtr, this, userName, password, retypedPassword, IGenericCallback.getCPtr(callback), callback);
+  CreateAccountViewModelSWIGJNI.CreateAccountViewModel_CreateNewAccount(swigCPtr, this, email, userName, password, IGenericCallback.getCPtr(callback), callback);
 }
 
   public boolean SetAndValidateUserName(String userName) {
