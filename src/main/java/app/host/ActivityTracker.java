@@ -10,7 +10,7 @@ import com.ixnevan.teamviewerlib.event.EventHub;
  * the UI-started and UI-closed events.
  */
 public final class ActivityTracker {
-    private static final TrackedActivityFilter listener = new TrackedActivityFilter();
+    private static final TrackedActivityFilter filter = new TrackedActivityFilter();
 
     /**
      * Accepted starts minus accepted stops. It is static, so it keeps its value across destroy().
@@ -88,7 +88,7 @@ public final class ActivityTracker {
     public void onActivityStarted(Activity activity) {
         // Only activities the filter accepts are counted, but currentActivity is updated for every
         // activity.
-        if (listener.acceptsStart(activity)) {
+        if (filter.acceptsStart(activity)) {
             startedCount++;
 
             Logging.debug("ActivityManager", "activityStarted " + activity);
@@ -113,7 +113,7 @@ public final class ActivityTracker {
     }
 
     public void onActivityStopped(Activity activity) {
-        if (listener.acceptsStop(activity)) {
+        if (filter.acceptsStop(activity)) {
             startedCount--;
 
             Logging.debug("ActivityManager", "activityStopped " + activity);

@@ -10,9 +10,9 @@ import com.ixnevan.host.application.NetworkServiceHost;
 public class AlarmScheduler
 {
 
-    public AlarmScheduler(NetworkServiceHost networkservicehost)
+    public AlarmScheduler(NetworkServiceHost service)
     {
-        service = networkservicehost;
+        this.service = service;
     }
 
     public void scheduleService()

@@ -67,8 +67,8 @@ public class ApiClient implements RequestInterceptor
 	public void findDevices(int clientId, Callback<DeviceList> callback)
 	{
 		// Uses the same "r" prefix as buildDevice, so client id 42 queries "r42".
-		String deviceId = "r" + Integer.toString(clientId);
-		api.getDevices(deviceId, callback);
+		String remoteControlId = "r" + Integer.toString(clientId);
+		api.getDevices(remoteControlId, callback);
 	}
 
 	public void assignDevice(DeviceAssignRequest request, Callback<Void> callback)

@@ -6,9 +6,9 @@ class DelayedTaskRunnable
 
     final ServiceHost host;
 
-    DelayedTaskRunnable(ServiceHost servicehost)
+    DelayedTaskRunnable(ServiceHost host)
     {
-        host = servicehost;
+        this.host = host;
     }
 
 	/**

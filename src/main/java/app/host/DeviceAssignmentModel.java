@@ -133,9 +133,9 @@ public class DeviceAssignmentModel
 		device.alias = ManagedDeviceHelper.getDeviceName();
 		device.description = ManagedDeviceHelper.getAssignmentDescription();
 
-		String deviceId = Integer.toString(Settings.getInstance().getClientId());
+		String clientId = Integer.toString(Settings.getInstance().getClientId());
 		// Remote control ids carry an "r" prefix, so client id 123456 becomes "r123456".
-		device.remoteControlId = "r" + deviceId;
+		device.remoteControlId = "r" + clientId;
 		device.groupId = group.id;
 
 		return device;
@@ -158,14 +158,14 @@ public class DeviceAssignmentModel
 
 	static List<Device> findMatchingDevices(DeviceList devices)
 	{
-		int deviceId = Settings.getInstance().getClientId();
+		int clientId = Settings.getInstance().getClientId();
 		List<Device> matchingDevices = new ArrayList<Device>();
 
 		for (Device device : devices.devices)
 		{
 			// Drops the one-character prefix, so "r123456" is compared as "123456".
 			String remoteControlId = device.remoteControlId.substring(1);
-			String ownId = Integer.toString(deviceId);
+			String ownId = Integer.toString(clientId);
 
 			if (remoteControlId.equals(ownId))
 			{

@@ -16,7 +16,7 @@ final class DirectLinkClickListener implements View.OnClickListener {
 	}
 
 	@Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 		dialog.dismiss();
 		FlavorHelper.openUrl(R.string.tv_host_download_market_app_url);
     }

@@ -5,7 +5,7 @@ final class DismissAction
 {
 
     @Override
-    public void onButtonClicked(DialogBuilder dialogbuilder)
+    public void onButtonClicked(DialogBuilder builder)
     {
         // Does not close the dialog itself. It only stops checkFlavorAvailability from showing it
         // again.

@@ -29,12 +29,12 @@ public class EventLogFragment extends DialogHostFragment {
 		final FragmentActivity activity = getActivity();
 
 		if (activity instanceof ToolbarActivity) {
-			final ToolbarActivity amttActionBarActivity = (ToolbarActivity) activity;
-			amttActionBarActivity.setHomeAsUpEnabled(true);
-			amttActionBarActivity.setTitle(R.string.tv_options_ShowEventlog);
-			amttActionBarActivity.setMenuResource(R.menu.empty_menu);
-			amttActionBarActivity.setMenuVisible(true);
-			amttActionBarActivity.refreshActionBar();
+			final ToolbarActivity toolbarActivity = (ToolbarActivity) activity;
+			toolbarActivity.setHomeAsUpEnabled(true);
+			toolbarActivity.setTitle(R.string.tv_options_ShowEventlog);
+			toolbarActivity.setMenuResource(R.menu.empty_menu);
+			toolbarActivity.setMenuVisible(true);
+			toolbarActivity.refreshActionBar();
 		} else {
 			Logging.error("ShowEventLogFragment", "Activity is not an ActionBarActivity!");
 		}

@@ -5,5 +5,5 @@ public interface LocalAssignmentListener
     /**
      * Receives the running flag forwarded from LocalAssignmentState: true while an assignment runs.
      */
-    void onAssignmentResult(boolean assignmentStopped);
+    void onAssignmentResult(boolean running);
 }

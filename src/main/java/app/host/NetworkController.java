@@ -45,8 +45,8 @@ final class NetworkController
     }
 
 	@Override
-	public void onAssignmentChanged(boolean assignmentChanged) {
-        assignmentActive = assignmentChanged;
+	public void onAssignmentChanged(boolean active) {
+        assignmentActive = active;
     }
 
     private void startService()

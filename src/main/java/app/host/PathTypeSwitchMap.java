@@ -15,11 +15,11 @@ class PathTypeSwitchMap
         {
             $SwitchMap$app$host$PathType[PathType.Directory.ordinal()] = 1;
         }
-        catch(NoSuchFieldError nosuchfielderror) { }
+        catch(NoSuchFieldError ignored) { }
         try
         {
             $SwitchMap$app$host$PathType[PathType.Drive.ordinal()] = 2;
         }
-        catch(NoSuchFieldError nosuchfielderror1) { }
+        catch(NoSuchFieldError ignored) { }
     }
 }

@@ -138,10 +138,10 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 	}
 
 	@Override
-	public void setMessage(int ID, Object... args) {
+	public void setMessage(int resId, Object... args) {
 		// The text is stored as well as shown, so it survives a call made before the view exists
 		// and is applied in onCreateView.
-		message = StringUtils.getString(ID, args);
+		message = StringUtils.getString(resId, args);
 		setMessage(message, getView());
 	}
 

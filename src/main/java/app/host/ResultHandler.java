@@ -5,7 +5,7 @@ public interface ResultHandler
     /**
      * Decides whether a result counts as success or failure, or is ignored.
      */
-    ResultAction process(ResultStatus resultstatus, ResultData resultdata, SessionInfo sessioninfo);
+    ResultAction process(ResultStatus resultStatus, ResultData resultData, SessionInfo sessionInfo);
 
-    void onMessage(String s);
+    void onMessage(String message);
 }

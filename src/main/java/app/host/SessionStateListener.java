@@ -7,12 +7,12 @@ package app.host;
 class SessionStateListener implements EventListener {
     final ConnectionController controller;
 
-    SessionStateListener(ConnectionController connectioncontroller) {
-        controller = connectioncontroller;
+    SessionStateListener(ConnectionController connectionController) {
+        controller = connectionController;
     }
 
     @Override
-    public void onEvent(EventType eventtype, EventData eventdata) {
+    public void onEvent(EventType eventType, EventData eventData) {
         if(controller.pendingConnection != null && controller.pendingInfo != null)
             controller.processPendingConnection(controller.pendingConnection, controller.pendingInfo);
         else {

@@ -163,58 +163,58 @@ class ShadowDrawable extends DrawableWrapper {
         // The top offset is 0.75 of the shadow size, the sides 0.5 and the bottom 0. With radius
         // 10 and shadow 8, the scales are 10/14 = 0.714 horizontal, 10/16 = 0.625 top and 10/10 =
         // 1 bottom.
-        float shadowOffsetTopRatio = this.shadowSize - this.shadowSize * 0.25F;
-        float shadowOffsetHorizontalRatio = this.shadowSize - this.shadowSize * 0.5F;
-        float shadowOffsetBottomRatio = this.shadowSize - this.shadowSize * 1.0F;
-        float inset1 = inset / (shadowOffsetHorizontalRatio + inset);
-        float inset2 = inset / (shadowOffsetTopRatio + inset);
-        float inset3 = inset / (inset + shadowOffsetBottomRatio);
+        float shadowOffsetTop = this.shadowSize - this.shadowSize * 0.25F;
+        float shadowOffsetHorizontal = this.shadowSize - this.shadowSize * 0.5F;
+        float shadowOffsetBottom = this.shadowSize - this.shadowSize * 1.0F;
+        float horizontalScale = inset / (shadowOffsetHorizontal + inset);
+        float topScale = inset / (shadowOffsetTop + inset);
+        float bottomScale = inset / (inset + shadowOffsetBottom);
         int saved = canvas.save();
         canvas.translate(this.contentBounds.left + inset, this.contentBounds.top + inset);
-        canvas.scale(inset1, inset2);
+        canvas.scale(horizontalScale, topScale);
         canvas.drawPath(this.cornerPath, this.cornerPaint);
         if (drawHorizontalEdges) {
             // Undoes the horizontal scale, so the edge spans the full width while keeping the
             // vertical squash.
-            canvas.scale(1.0F / inset1, 1.0F);
+            canvas.scale(1.0F / horizontalScale, 1.0F);
             canvas.drawRect(0.0F, edgeShadowTop, this.contentBounds.width() - 2.0F * inset, -this.cornerRadius, this.edgePaint);
         }
 
         canvas.restoreToCount(saved);
         saved = canvas.save();
         canvas.translate(this.contentBounds.right - inset, this.contentBounds.bottom - inset);
-        canvas.scale(inset1, inset3);
+        canvas.scale(horizontalScale, bottomScale);
         // The rotation happens after scaling, so it is not affected by the uneven scale factors.
         canvas.rotate(180.0F);
         canvas.drawPath(this.cornerPath, this.cornerPaint);
         if (drawHorizontalEdges) {
-            canvas.scale(1.0F / inset1, 1.0F);
+            canvas.scale(1.0F / horizontalScale, 1.0F);
             canvas.drawRect(0.0F, edgeShadowTop, this.contentBounds.width() - 2.0F * inset, -this.cornerRadius + this.cornerInset, this.edgePaint);
         }
 
         canvas.restoreToCount(saved);
         saved = canvas.save();
         canvas.translate(this.contentBounds.left + inset, this.contentBounds.bottom - inset);
-        canvas.scale(inset1, inset3);
+        canvas.scale(horizontalScale, bottomScale);
         canvas.rotate(270.0F);
         canvas.drawPath(this.cornerPath, this.cornerPaint);
         if (drawVerticalEdges) {
             // After the 270 degree rotation, the rect's x axis runs along the original y axis, so
-            // the vertical factor inset3 is the one undone.
-            canvas.scale(1.0F / inset3, 1.0F);
+            // the vertical factor bottomScale is the one undone.
+            canvas.scale(1.0F / bottomScale, 1.0F);
             canvas.drawRect(0.0F, edgeShadowTop, this.contentBounds.height() - 2.0F * inset, -this.cornerRadius, this.edgePaint);
         }
 
         canvas.restoreToCount(saved);
         saved = canvas.save();
         canvas.translate(this.contentBounds.right - inset, this.contentBounds.top + inset);
-        canvas.scale(inset1, inset2);
+        canvas.scale(horizontalScale, topScale);
         canvas.rotate(90.0F);
         canvas.drawPath(this.cornerPath, this.cornerPaint);
         if (drawVerticalEdges) {
-            // After the 90 degree rotation, the x axis runs along the original y axis, so inset2
+            // After the 90 degree rotation, the x axis runs along the original y axis, so topScale
             // is undone here.
-            canvas.scale(1.0F / inset2, 1.0F);
+            canvas.scale(1.0F / topScale, 1.0F);
             canvas.drawRect(0.0F, edgeShadowTop, this.contentBounds.height() - 2.0F * inset, -this.cornerRadius, this.edgePaint);
         }
 
@@ -226,13 +226,13 @@ class ShadowDrawable extends DrawableWrapper {
      * cornerInset, together with the gradients that fill it.
      */
     private void buildShadowPaths() {
-        float innerBounds = -this.cornerRadius;
-        float outerBounds = -this.cornerRadius;
-        float radius = this.cornerRadius;
-        float diameter = this.cornerRadius;
-        RectF innerBounds1 = new RectF(innerBounds, outerBounds, radius, diameter);
-        RectF outerBounds1 = new RectF(innerBounds1);
-        outerBounds1.inset(-this.cornerInset, -this.cornerInset);
+        float left = -this.cornerRadius;
+        float top = -this.cornerRadius;
+        float right = this.cornerRadius;
+        float bottom = this.cornerRadius;
+        RectF innerBounds = new RectF(left, top, right, bottom);
+        RectF outerBounds = new RectF(innerBounds);
+        outerBounds.inset(-this.cornerInset, -this.cornerInset);
         if (this.cornerPath == null) {
             this.cornerPath = new Path();
         } else {
@@ -243,11 +243,11 @@ class ShadowDrawable extends DrawableWrapper {
         this.cornerPath.setFillType(Path.FillType.EVEN_ODD);
         this.cornerPath.moveTo(-this.cornerRadius, 0.0F);
         this.cornerPath.rLineTo(-this.cornerInset, 0.0F);
-        this.cornerPath.arcTo(outerBounds1, 180.0F, 90.0F, false);
-        this.cornerPath.arcTo(innerBounds1, 270.0F, -90.0F, false);
+        this.cornerPath.arcTo(outerBounds, 180.0F, 90.0F, false);
+        this.cornerPath.arcTo(innerBounds, 270.0F, -90.0F, false);
         this.cornerPath.close();
         // Equals cornerRadius + cornerInset.
-        float outerRadius = -outerBounds1.top;
+        float outerRadius = -outerBounds.top;
         // If radius and inset are both 0, the corner paint keeps its previous shader.
         if (outerRadius > 0.0F) {
             // The inside of the inner radius stays transparent. With radius 10 and inset 12: outer
@@ -258,7 +258,7 @@ class ShadowDrawable extends DrawableWrapper {
 
         // Runs from the inner edge (-cornerRadius) to the outer edge (-cornerRadius -
         // cornerInset), matching the edge rects drawn in drawShadow.
-        this.edgePaint.setShader(new LinearGradient(0.0F, innerBounds1.top, 0.0F, outerBounds1.top, new int[]{this.startColor, this.midColor, this.endColor}, new float[]{0.0F, 0.5F, 1.0F}, Shader.TileMode.CLAMP));
+        this.edgePaint.setShader(new LinearGradient(0.0F, innerBounds.top, 0.0F, outerBounds.top, new int[]{this.startColor, this.midColor, this.endColor}, new float[]{0.0F, 0.5F, 1.0F}, Shader.TileMode.CLAMP));
         this.edgePaint.setAntiAlias(false);
     }
 

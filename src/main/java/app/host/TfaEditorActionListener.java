@@ -14,7 +14,7 @@ class TfaEditorActionListener implements TextView.OnEditorActionListener {
      * Every editor action, whatever its actionId, dispatches a Positive press for this dialog and
      * consumes the event.
      */
-    public boolean onEditorAction(TextView tfaRequestEditText, int actionId, KeyEvent paramKeyEvent) {
+    public boolean onEditorAction(TextView tfaRequestEditText, int actionId, KeyEvent event) {
         DialogRegistry.getInstance().dispatch(new DialogButton("", this.fragment.dialogId, DialogButtonType.Positive), this.fragment);
         return true;
     }

@@ -8,9 +8,9 @@ import com.ixnevan.host.application.NetworkServiceHost;
 public class WindowedAlarmScheduler
 {
 
-    public WindowedAlarmScheduler(NetworkServiceHost networkservicehost)
+    public WindowedAlarmScheduler(NetworkServiceHost service)
     {
-        service = networkservicehost;
+        this.service = service;
     }
 
     /**

@@ -23,13 +23,13 @@ public class ShowEventLogActivity extends OptionsActivityBase
     super(new OptionsActivityConfig());
   }
 
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_options);
     // Only add the fragment on first creation; after recreation the framework restores it, so
     // adding again would stack a duplicate.
-    if (paramBundle == null)
+    if (savedInstanceState == null)
       showFragment(new EventLogFragment());
   }
 
@@ -52,10 +52,10 @@ public class ShowEventLogActivity extends OptionsActivityBase
     ActivityTracker.getInstance().onActivityStopped(this);
   }
 
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
     // Every item is reported as handled; only home does something.
-    if (paramMenuItem.getItemId() == android.R.id.home)
+    if (item.getItemId() == android.R.id.home)
       finish();
     return true;
   }

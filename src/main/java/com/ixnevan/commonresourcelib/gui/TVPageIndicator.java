@@ -18,73 +18,73 @@ public class TVPageIndicator extends LinearLayout
   private int margin;
   private int pageCount;
 
-  public TVPageIndicator(Context paramContext)
+  public TVPageIndicator(Context context)
   {
-    super(paramContext);
-    init(paramContext, null);
+    super(context);
+    init(context, null);
   }
 
-  public TVPageIndicator(Context paramContext, AttributeSet paramAttributeSet)
+  public TVPageIndicator(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    init(paramContext, paramAttributeSet);
+    super(context, attrs);
+    init(context, attrs);
   }
 
-  public TVPageIndicator(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public TVPageIndicator(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
-    init(paramContext, paramAttributeSet);
+    super(context, attrs, defStyleAttr);
+    init(context, attrs);
   }
 
-  private void init(Context paramContext, AttributeSet paramAttributeSet)
+  private void init(Context context, AttributeSet attrs)
   {
     // Without XML attributes the indicator has no pages and no margin, so it stays empty.
-    if (paramAttributeSet != null)
+    if (attrs != null)
     {
-      TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.PageIndicator);
-      this.margin = localTypedArray.getDimensionPixelSize(R.styleable.PageIndicator_pageIndicatorMargin, 0);
-      this.pageCount = localTypedArray.getInteger(R.styleable.PageIndicator_pageIndicatorPagesCount, 0);
-      localTypedArray.recycle();
+      TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PageIndicator);
+      this.margin = typedArray.getDimensionPixelSize(R.styleable.PageIndicator_pageIndicatorMargin, 0);
+      this.pageCount = typedArray.getInteger(R.styleable.PageIndicator_pageIndicatorPagesCount, 0);
+      typedArray.recycle();
     }
     else
     {
       this.margin = 0;
       this.pageCount = 0;
     }
-    createPageViews(paramContext);
+    createPageViews(context);
     // Highlights the first page; with zero pages this does nothing.
     setPageIndex(0);
   }
 
-  private void createPageViews(Context paramContext)
+  private void createPageViews(Context context)
   {
     // Both sizes are wrap_content. One params object is shared by all dots.
-    LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
     // The margin goes on all four sides, so neighbours are two margins apart: a margin of 4 px
     // gives an 8 px gap.
-    localLayoutParams.setMargins(this.margin, this.margin, this.margin, this.margin);
+    layoutParams.setMargins(this.margin, this.margin, this.margin, this.margin);
     this.pageViews = new ImageView[this.pageCount];
     for (int i = 0; i < this.pageCount; i++)
     {
-      ImageView localImageView = new ImageView(paramContext);
-      localImageView.setImageResource(R.drawable.page_indicator_inactive);
-      addView(localImageView, localLayoutParams);
-      this.pageViews[i] = localImageView;
+      ImageView imageView = new ImageView(context);
+      imageView.setImageResource(R.drawable.page_indicator_inactive);
+      addView(imageView, layoutParams);
+      this.pageViews[i] = imageView;
     }
   }
 
-  public void setPageIndex(int paramInt)
+  public void setPageIndex(int pageIndex)
   {
     // Out-of-range indices are ignored and leave the current highlight in place.
-    if ((paramInt < 0) || (paramInt >= this.pageCount))
+    if ((pageIndex < 0) || (pageIndex >= this.pageCount))
       return;
     for (int i = 0; i < this.pageViews.length; i++)
     {
-      ImageView localImageView = this.pageViews[i];
-      if (paramInt == i)
-        localImageView.setImageResource(R.drawable.page_indicator_active);
+      ImageView imageView = this.pageViews[i];
+      if (pageIndex == i)
+        imageView.setImageResource(R.drawable.page_indicator_active);
       else
-        localImageView.setImageResource(R.drawable.page_indicator_inactive);
+        imageView.setImageResource(R.drawable.page_indicator_inactive);
     }
   }
 }

@@ -30,17 +30,17 @@ public class ManagedDeviceHelper
     // Built once per process; later changes to the device info or the locale are not picked up.
     if (assignmentDescription == null)
     {
-      String str1 = DeviceInfoHelper.getManufacturer();
-      if (StringUtils.isNullOrEmpty(str1))
-        str1 = "-";
-      String str2 = DeviceInfoHelper.getModel();
-      if (StringUtils.isNullOrEmpty(str2))
-        str2 = "-";
-      String str3 = DeviceInfoHelper.getOsVersion();
-      if (StringUtils.isNullOrEmpty(str3))
-        str3 = "-";
+      String manufacturer = DeviceInfoHelper.getManufacturer();
+      if (StringUtils.isNullOrEmpty(manufacturer))
+        manufacturer = "-";
+      String model = DeviceInfoHelper.getModel();
+      if (StringUtils.isNullOrEmpty(model))
+        model = "-";
+      String osVersion = DeviceInfoHelper.getOsVersion();
+      if (StringUtils.isNullOrEmpty(osVersion))
+        osVersion = "-";
       // Format arguments are in order: manufacturer, model, OS version.
-      assignmentDescription = StringUtils.getString(R.string.tv_host_assignment_description, new Object[] { str1, str2, str3 });
+      assignmentDescription = StringUtils.getString(R.string.tv_host_assignment_description, new Object[] { manufacturer, model, osVersion });
     }
     return assignmentDescription;
   }
@@ -51,11 +51,11 @@ public class ManagedDeviceHelper
     // Cached on first use; later changes to the name are not seen until restart.
     if (deviceName == null)
     {
-      String str = StringUtils.getDeviceName();
-      if (str.length() >= 50)
-        deviceName = str.substring(0, 49);
+      String name = StringUtils.getDeviceName();
+      if (name.length() >= 50)
+        deviceName = name.substring(0, 49);
       else
-        deviceName = str;
+        deviceName = name;
     }
     return deviceName;
   }
