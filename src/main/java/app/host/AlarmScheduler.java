@@ -1,6 +1,7 @@
 package app.host;
 
 import android.app.AlarmManager;
+import android.content.Context;
 
 import com.ixnevan.host.application.NetworkServiceHost;
 
@@ -17,7 +18,7 @@ public class AlarmScheduler
 
     public void scheduleService()
     {
-        ((AlarmManager)service.getSystemService("alarm")).set(0, 45000L + System.currentTimeMillis(), NetworkServiceHost.getHeartbeatIntent(service));
+        ((AlarmManager)service.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, 45000L + System.currentTimeMillis(), NetworkServiceHost.getHeartbeatIntent(service));
     }
 
     final NetworkServiceHost service;

@@ -59,8 +59,8 @@ public class CopyrightFragment extends BaseFragment
       if(BuildFlavor.isHost) {
          textView.setTextColor(this.getResources().getColor(R.color.tv_colorTextDark));
          // setBackground needs API 16; older versions use the deprecated setter.
-         if(Build.VERSION.SDK_INT >= 16) {
-            view.setBackground((Drawable)null);
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            view.setBackground(null);
          } else {
             view.setBackgroundDrawable((Drawable)null);
          }

@@ -13,6 +13,6 @@ public final class DeviceFeatures
      */
     public static boolean supportsRestrictions()
     {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 }

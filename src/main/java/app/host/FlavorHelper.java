@@ -32,8 +32,7 @@ public class FlavorHelper {
       // ActivityNotFoundException is thrown when no installed app handles the view intent. It is
       // logged and nothing else happens.
       try {
-         // 268435456 = FLAG_ACTIVITY_NEW_TASK
-         ActivityLauncher.getContext().startActivity((new Intent("android.intent.action.VIEW")).setFlags(268435456).setData(Uri.parse(StringUtils.getString(R.string.tv_qs_addon_playstore_template, new Object[]{packageName}))));
+         ActivityLauncher.getContext().startActivity((new Intent(Intent.ACTION_VIEW)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.parse(StringUtils.getString(R.string.tv_qs_addon_playstore_template, packageName))));
       } catch (ActivityNotFoundException e) {
          Logging.error(tag, "Activity was not found.");
       }
@@ -41,7 +40,7 @@ public class FlavorHelper {
    }
 
    static void openUrl(int urlResId) {
-      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ActivityLauncher.getString(urlResId)));
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ActivityLauncher.getString(urlResId)));
 
       try {
          // Launches from the tracked current activity. Only ActivityNotFoundException is caught
@@ -80,8 +79,8 @@ public class FlavorHelper {
       // Both download actions set DISPLAY_DIRECT_LINK, so the extra link appears only in store
       // mode, and only after the user has once tapped a download button.
       if(AppPreferences.get().getBoolean("DISPLAY_DIRECT_LINK", false) && fromPlayStore) {
-         TextView directLink = (TextView)content.findViewById(R.id.download_app_directly_textview);
-         directLink.setVisibility(0);
+         TextView directLink = content.findViewById(R.id.download_app_directly_textview);
+         directLink.setVisibility(View.VISIBLE);
          directLink.setOnClickListener(new DirectLinkClickListener(builder));
       }
 

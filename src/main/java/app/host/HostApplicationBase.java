@@ -17,7 +17,7 @@ public abstract class HostApplicationBase extends BaseApplication {
 		// Base setup must finish before the host-specific setup that follows.
 		super.onCreate();
 		// Applies only below API level 16 (0x10). The returned adapter is discarded.
-		if (Build.VERSION.SDK_INT < 0x00000010)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 			BluetoothAdapter.getDefaultAdapter();
 		// Stays null on devices without restrictions support.
 		if (DeviceFeatures.supportsRestrictions())

@@ -2,6 +2,7 @@ package app.host;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.PopupMenu;
@@ -158,7 +159,7 @@ public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuIt
         dialogManager.registerListener(this, new DialogButton("removeAssignmentDialogPositive", builder.getDialogId(), DialogButtonType.Positive));
         dialogManager.registerNegativeHandler(builder.getDialogId());
 
-        ((ThemedDialogBuilder)builder).setStyle(0, R.style.HostDialogStyle);
+        ((ThemedDialogBuilder)builder).setStyle(DialogFragment.STYLE_NORMAL, R.style.HostDialogStyle);
         builder.show(getActivity());
     }
 

@@ -48,7 +48,7 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 		if (savedInstanceState != null) {
 			visible = true;
 		}
-		this.setStyle(1, 0);
+		this.setStyle(STYLE_NO_TITLE, 0);
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

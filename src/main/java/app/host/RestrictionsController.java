@@ -3,8 +3,10 @@ package app.host;
 import android.annotation.TargetApi;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.RestrictionsManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.ixnevan.corelib.logging.Logging;
@@ -14,7 +16,7 @@ import com.ixnevan.host.manageddevice.ManagedDeviceHelper;
  * Uses RestrictionsManager, so it needs API 21. It is created only when the device supports
  * restrictions.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 class RestrictionsController
 {
 
@@ -28,7 +30,7 @@ class RestrictionsController
         // Stored as the application context, so the receiver is not tied to an activity's
         // lifetime.
         this.context = context.getApplicationContext();
-        restrictionsManager = (RestrictionsManager)context.getSystemService("restrictions");
+        restrictionsManager = (RestrictionsManager)context.getSystemService(Context.RESTRICTIONS_SERVICE);
         applyRestrictions();
         registerReceiver();
     }
@@ -43,13 +45,13 @@ class RestrictionsController
 
     private void handleRestrictions(Bundle bundle)
     {
-        String s = bundle == null ? null : bundle.getString("ConfigurationID", null);
+        String configId = bundle == null ? null : bundle.getString("ConfigurationID", null);
         // With no config ID, nothing is assigned. Managed devices only get a log line.
-        if(!StringUtils.isNullOrEmpty(s))
+        if(!StringUtils.isNullOrEmpty(configId))
         {
-            Logging.info("RestrictionsController", (new StringBuilder()).append("Assigning device for configId=").append(s).toString());
-            if(!RestrictionAssignerProvider.getInstance(context).assign(s))
-                Logging.warning("RestrictionsController", (new StringBuilder()).append("Did not start assignment for configId=").append(s).toString());
+            Logging.info("RestrictionsController", "Assigning device for configId=" + configId);
+            if(!RestrictionAssignerProvider.getInstance(context).assign(configId))
+                Logging.warning("RestrictionsController", "Did not start assignment for configId=" + configId);
         } else
         if(ManagedDeviceHelper.isManagedDevice())
             Logging.info("RestrictionsController", "Empty configId, managed=true");
@@ -58,8 +60,8 @@ class RestrictionsController
     private void registerReceiver()
     {
         Logging.info("RestrictionsController", "Registering restrictions receiver");
-        IntentFilter intentfilter = new IntentFilter("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED");
-        context.registerReceiver(receiver, intentfilter);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED);
+        context.registerReceiver(receiver, filter);
     }
 
     private final BroadcastReceiver receiver;

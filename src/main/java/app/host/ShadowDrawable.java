@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -41,8 +42,7 @@ class ShadowDrawable extends DrawableWrapper {
         startColor = resources.getColor(R.color.shadow_start_color);
         midColor = resources.getColor(R.color.shadow_mid_color);
         endColor = resources.getColor(R.color.shadow_end_color);
-        // Flags 5 are ANTI_ALIAS_FLAG | DITHER_FLAG.
-        this.cornerPaint = new Paint(5);
+        this.cornerPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         this.cornerPaint.setStyle(Paint.Style.FILL);
         // Rounded to whole pixels, so the corner geometry lines up with the integer content
         // bounds.
@@ -133,8 +133,8 @@ class ShadowDrawable extends DrawableWrapper {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT. The shadow gradients fade to partly transparent colors.
-        return -3;
+        // The shadow gradients fade to partly transparent colors.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

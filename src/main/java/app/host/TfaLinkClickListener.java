@@ -22,7 +22,7 @@ class TfaLinkClickListener implements View.OnClickListener {
         Uri uri = Uri.parse(this.fragment.getResources().getString(R.string.tv_dialog_TFA_request_link_target));
 
         try {
-            this.fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
+            this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {
             Logging.error("TVDialogTFARequest", "ActivityNotFoundException: No browser found");
             ErrorReporter.show(R.string.tv_ActivityNotFoundException);

@@ -33,7 +33,7 @@ public class TvDialogFragment extends ThemedDialogBuilder {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setStyle(0, R.style.TVDialogTitle);
+		setStyle(STYLE_NORMAL, R.style.TVDialogTitle);
 	}
 
 	@Override

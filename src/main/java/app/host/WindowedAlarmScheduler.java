@@ -2,6 +2,8 @@ package app.host;
 
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Build;
 
 import com.ixnevan.host.application.NetworkServiceHost;
 
@@ -17,10 +19,10 @@ public class WindowedAlarmScheduler
      * setWindow needs API 19. The window opens at 44 s (45000 − 1000 ms) and lasts 1 s, so the
      * alarm fires between 44 and 45 s from now.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void scheduleWindow()
     {
-        ((AlarmManager)service.getSystemService("alarm")).setWindow(0, 45000L + System.currentTimeMillis() - 1000L, 1000L, NetworkServiceHost.getHeartbeatIntent(service));
+        ((AlarmManager)service.getSystemService(Context.ALARM_SERVICE)).setWindow(AlarmManager.RTC_WAKEUP, 45000L + System.currentTimeMillis() - 1000L, 1000L, NetworkServiceHost.getHeartbeatIntent(service));
     }
 
     final NetworkServiceHost service;

@@ -59,7 +59,7 @@ public class TVPageIndicator extends LinearLayout
   private void createPageViews(Context context)
   {
     // Both sizes are wrap_content. One params object is shared by all dots.
-    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     // The margin goes on all four sides, so neighbours are two margins apart: a margin of 4 px
     // gives an 8 px gap.
     layoutParams.setMargins(this.margin, this.margin, this.margin, this.margin);

@@ -3,6 +3,7 @@ package com.ixnevan.host.application;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -40,7 +41,7 @@ public class NetworkServiceHost extends Service
   // Inexact alarms before API 19, windowed alarms from API 19 on.
   private void scheduleHeartbeat()
   {
-    if (Build.VERSION.SDK_INT < 19)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
     {
       new AlarmScheduler(this).scheduleService();
       return;
@@ -53,9 +54,9 @@ public class NetworkServiceHost extends Service
     // Built once and reused until stopHeartbeat clears it.
     if (this.heartbeatIntent == null)
     {
-      Intent localIntent = new Intent(this, NetworkServiceHost.class);
-      localIntent.putExtra("com.ixnevan.host.extra.NETWORK_HEARTBEAT", true);
-      this.heartbeatIntent = PendingIntent.getService(this, 0, localIntent, 268435456);
+      Intent intent = new Intent(this, NetworkServiceHost.class);
+      intent.putExtra("com.ixnevan.host.extra.NETWORK_HEARTBEAT", true);
+      this.heartbeatIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
     }
   }
 
@@ -64,17 +65,17 @@ public class NetworkServiceHost extends Service
     if (this.heartbeatIntent != null)
     {
       Logging.info("NetworkServiceHost", "Stop heartbeat.");
-      ((AlarmManager)getSystemService("alarm")).cancel(this.heartbeatIntent);
+      ((AlarmManager)getSystemService(Context.ALARM_SERVICE)).cancel(this.heartbeatIntent);
       this.heartbeatIntent = null;
     }
   }
 
-  public static PendingIntent getHeartbeatIntent(NetworkServiceHost paramNetworkServiceHost)
+  public static PendingIntent getHeartbeatIntent(NetworkServiceHost service)
   {
-    return paramNetworkServiceHost.heartbeatIntent;
+    return service.heartbeatIntent;
   }
 
-  public IBinder onBind(Intent paramIntent)
+  public IBinder onBind(Intent intent)
   {
     return null;
   }
@@ -93,19 +94,19 @@ public class NetworkServiceHost extends Service
     stopNetwork();
   }
 
-  public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2)
+  public int onStartCommand(Intent intent, int flags, int startId)
   {
-    super.onStartCommand(paramIntent, paramInt1, paramInt2);
+    super.onStartCommand(intent, flags, startId);
     startNetwork();
     startHeartbeat();
     // START_STICKY: the system recreates the service after killing it, and it may then pass a null
     // intent.
-    return 1;
+    return START_STICKY;
   }
 
-  public void onTaskRemoved(Intent paramIntent)
+  public void onTaskRemoved(Intent rootIntent)
   {
-    super.onTaskRemoved(paramIntent);
+    super.onTaskRemoved(rootIntent);
     Logging.info("NetworkServiceHost", "Task removed, scheduling network restart.");
     // The network is left running; only the alarm is rearmed, so the service comes back if the
     // process dies.
