@@ -12,7 +12,7 @@ public class BaseActivity extends AppCompatActivity
 {
     protected void initToolbar()
     {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

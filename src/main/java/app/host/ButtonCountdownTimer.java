@@ -25,7 +25,7 @@ class ButtonCountdownTimer extends CountDownTimer {
 
     public void onTick(long millisUntilFinished) {
         --this.dialog.secondsLeft;
-        this.button.setText(this.text + " (" + DateUtils.formatElapsedTime((long)this.dialog.secondsLeft) + ")");
+        this.button.setText(this.text + " (" + DateUtils.formatElapsedTime(this.dialog.secondsLeft) + ")");
     }
 
     public void onFinish() {

@@ -2,7 +2,6 @@ package app.host;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,12 +19,12 @@ public class CopyrightFragment extends BaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.setActivityTitle(R.string.tv_options_Copyright);
       View view = inflater.inflate(R.layout.fragment_copyright, container, false);
-      TextView textView = (TextView)view.findViewById(R.id.copyright_textview);
+      TextView textView = view.findViewById(R.id.copyright_textview);
       String copyright = "";
 
       try {
          Resources resources = this.getResources();
-         Object stream;
+         InputStream stream;
          // Flavors are checked in this order, so the first flag that is set wins. If no flag is
          // set, the exception is caught below and the text stays empty.
          if(BuildFlavor.isMeeting) {
@@ -43,12 +42,12 @@ public class CopyrightFragment extends BaseFragment
          }
 
          try {
-            byte[] buffer = new byte[((InputStream)stream).available()];
-            ((InputStream)stream).read(buffer);
+            byte[] buffer = new byte[stream.available()];
+            stream.read(buffer);
             // Bytes are decoded with the platform default charset.
             copyright = new String(buffer);
          } finally {
-            ((InputStream)stream).close();
+            stream.close();
          }
       } catch (Exception e) {
          Logging.error("CopyrightFragment", "Error in reading copyright: " + e.getMessage());
@@ -62,7 +61,7 @@ public class CopyrightFragment extends BaseFragment
          if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackground(null);
          } else {
-            view.setBackgroundDrawable((Drawable)null);
+            view.setBackgroundDrawable(null);
          }
       }
 

@@ -40,7 +40,7 @@ public class EventLogFragment extends DialogHostFragment {
 		}
 		// Subclasses can swap the layout through layoutId().
 		view = inflater.inflate(layoutId(), container, false);
-		WebView webView = (WebView) view.findViewById(R.id.logEventWebView);
+		WebView webView = view.findViewById(R.id.logEventWebView);
 
 		WebSettings settings = webView.getSettings();
 

@@ -49,11 +49,11 @@ public class HostAssignDeviceFragment extends Fragment implements LocalAssignmen
     {
         View returnView = inflater.inflate(R.layout.fragment_host_assign_device, container, false);
 
-        usernameField = (EditText) returnView.findViewById(R.id.host_assign_device_username);
-        passwordField = (EditText) returnView.findViewById(R.id.host_assign_device_password);
-        progressBar = (ProgressBar) returnView.findViewById(R.id.host_assign_device_progress_bar);
+        usernameField = returnView.findViewById(R.id.host_assign_device_username);
+        passwordField = returnView.findViewById(R.id.host_assign_device_password);
+        progressBar = returnView.findViewById(R.id.host_assign_device_progress_bar);
 
-        assignButton = (Button) returnView.findViewById(R.id.host_assign_device_button_assign);
+        assignButton = returnView.findViewById(R.id.host_assign_device_button_assign);
         assignButton.setOnClickListener(new AssignDeviceClickListener(this));
 
         return returnView;

@@ -62,18 +62,18 @@ public class HostAssignedFragment extends Fragment implements PopupMenu.OnMenuIt
     {
         View returnView = inflater.inflate(R.layout.fragment_host_assigned, container, false);
 
-        connectionStateView = (ConnectionStateView) returnView.findViewById(R.id.host_assigned_connection_state);
+        connectionStateView = returnView.findViewById(R.id.host_assigned_connection_state);
         // Shows ready until the first connection state change arrives.
         connectionStateView.showState(1, getString(R.string.tv_qs_state_ready));
-        managerNameView = (TextView) returnView.findViewById(R.id.host_assigned_manager_name);
-        managerEmailView = (TextView) returnView.findViewById(R.id.host_assigned_manager_email);
-        explanationView = (TextView) returnView.findViewById(R.id.host_assigned_explanation);
-        ImageButton moreButton = (ImageButton) returnView.findViewById(R.id.host_assigned_more_button);
+        managerNameView = returnView.findViewById(R.id.host_assigned_manager_name);
+        managerEmailView = returnView.findViewById(R.id.host_assigned_manager_email);
+        explanationView = returnView.findViewById(R.id.host_assigned_explanation);
+        ImageButton moreButton = returnView.findViewById(R.id.host_assigned_more_button);
         moreButton.setOnClickListener(new MoreButtonClickListener(this));
 
-        final TVPageIndicator pageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_assigned_page_indicator);
+        final TVPageIndicator pageIndicator = returnView.findViewById(R.id.host_assigned_page_indicator);
         HostAssignedTopPagerAdapter adapter = new HostAssignedTopPagerAdapter(getActivity());
-        ViewPager viewPager = (ViewPager) returnView.findViewById(R.id.host_assigned_pager);
+        ViewPager viewPager = returnView.findViewById(R.id.host_assigned_pager);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new HostAssignedPageChangeListener(this, pageIndicator));
 

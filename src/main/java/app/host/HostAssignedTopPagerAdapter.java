@@ -59,7 +59,7 @@ public class HostAssignedTopPagerAdapter extends PagerAdapter
                 break;
             case 2:
                 newView = inflater.inflate(R.layout.assigned_top_pager_3, null);
-                TextView clientIdTextView = (TextView) newView.findViewById(R.id.host_assigned_client_id);
+                TextView clientIdTextView = newView.findViewById(R.id.host_assigned_client_id);
                 String text = ManagedDeviceHelper.getDeviceName();
                 int maxWidth = context.getResources().getDimensionPixelSize(R.dimen.host_assigned_client_id_max_width);
                 // Middle ellipsis keeps both ends of a long device name within the pixel width

@@ -59,16 +59,16 @@ public class HostSignUpFragment extends Fragment
     {
         View returnView = inflater.inflate(R.layout.fragment_host_sign_up, container, false);
 
-        emailField = (EditText) returnView.findViewById(R.id.host_signup_fragment_email);
-        usernameField = (EditText) returnView.findViewById(R.id.host_signup_fragment_username);
-        passwordField = (EditText) returnView.findViewById(R.id.host_signup_fragment_password);
+        emailField = returnView.findViewById(R.id.host_signup_fragment_email);
+        usernameField = returnView.findViewById(R.id.host_signup_fragment_username);
+        passwordField = returnView.findViewById(R.id.host_signup_fragment_password);
 
-        progressBar = (ProgressBar) returnView.findViewById(R.id.host_sign_up_progress_bar);
+        progressBar = returnView.findViewById(R.id.host_sign_up_progress_bar);
         Drawable progressBarDrawable = progressBar.getIndeterminateDrawable();
         // Tints the spinner by multiplying it with the primary dark blue.
         progressBarDrawable.setColorFilter(getResources().getColor(R.color.tv_primary_blue_dark), PorterDuff.Mode.MULTIPLY);
 
-        signUpButton = (Button) returnView.findViewById(R.id.host_signup_fragment_button_signup);
+        signUpButton = returnView.findViewById(R.id.host_signup_fragment_button_signup);
         signUpButton.setOnClickListener(new SignUpClickListener(this));
 
         return returnView;

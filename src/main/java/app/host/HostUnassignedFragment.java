@@ -35,17 +35,17 @@ public class HostUnassignedFragment extends Fragment
     {
         View returnView = inflater.inflate(R.layout.fragment_host_unassigned, container, false);
 
-        final TVPageIndicator topPageIndicator = (TVPageIndicator) returnView.findViewById(R.id.host_unassigned_page_indicator);
+        final TVPageIndicator topPageIndicator = returnView.findViewById(R.id.host_unassigned_page_indicator);
         UnassignedTopPagerAdapter pagerAdapterTop = new UnassignedTopPagerAdapter(getActivity());
-        ViewPager pagerTop = (ViewPager) returnView.findViewById(R.id.host_unassigned_pager);
+        ViewPager pagerTop = returnView.findViewById(R.id.host_unassigned_pager);
         pagerTop.setAdapter(pagerAdapterTop);
         pagerTop.addOnPageChangeListener(new PageIndicatorListener(this, topPageIndicator));
 
-        bottomPager = (ViewPager) returnView.findViewById(R.id.host_unassigned_bottom_pager);
+        bottomPager = returnView.findViewById(R.id.host_unassigned_bottom_pager);
         UnassignedPagerAdapter pagerAdapterBottom = new UnassignedPagerAdapter(getChildFragmentManager());
         bottomPager.setAdapter(pagerAdapterBottom);
 
-        TabLayout tabLayout = (TabLayout) returnView.findViewById(R.id.host_unassigned_tabs);
+        TabLayout tabLayout = returnView.findViewById(R.id.host_unassigned_tabs);
         // Tabs are added in pager order, 0 sign-up and 1 assign device, because tab indexes are
         // used directly as page indexes.
         String tabText = getString(R.string.tv_host_unassigned_sign_up_tab);
@@ -82,7 +82,7 @@ public class HostUnassignedFragment extends Fragment
         if (bottomPager != null)
         {
             // Relies on the assign page's view already being part of the pager's hierarchy.
-            EditText passWordText = (EditText) bottomPager.findViewById(R.id.host_assign_device_password);
+            EditText passWordText = bottomPager.findViewById(R.id.host_assign_device_password);
             passWordText.requestFocus();
         }
         else
@@ -107,7 +107,7 @@ public class HostUnassignedFragment extends Fragment
     {
         if (bottomPager != null)
         {
-            EditText usernameText = (EditText) bottomPager.findViewById(R.id.host_assign_device_username);
+            EditText usernameText = bottomPager.findViewById(R.id.host_assign_device_username);
             usernameText.setText(name);
         }
         else

@@ -37,11 +37,10 @@ public class OnlineStateWaiter
       // The listener is registered before the timeout is posted, so a state change cannot arrive
       // unobserved.
       EventHub.getInstance().registerEventListener(this.eventListener, EventType.EVENT_KEEP_ALIVE_STATE_CHANGED);
-      TimeoutHandler handler = this.timeoutHandler;
       // 1048577 is the timeout message code
       Message timeout = Message.obtain(this.timeoutHandler, 1048577);
       // The long factor keeps the product in long: 30 s gives 30000 ms.
-      handler.sendMessageDelayed(timeout, timeoutSeconds * 1000L);
+      this.timeoutHandler.sendMessageDelayed(timeout, timeoutSeconds * 1000L);
    }
 
    /**
@@ -49,8 +48,7 @@ public class OnlineStateWaiter
     */
    private void stop()
    {
-      TimeoutHandler handler = this.timeoutHandler;
-      handler.removeMessages(1048577);
+      this.timeoutHandler.removeMessages(1048577);
       this.timeoutHandler.clearWaiter();
       EventHub.getInstance().unregisterEventListener(this.eventListener);
    }

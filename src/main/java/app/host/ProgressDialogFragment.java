@@ -63,7 +63,7 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 		}
 		// Installs the wrapper so that a cancel clears visible. getDialog() may still be null at
 		// this point; in that case the call only logs.
-		setCancelListener((DialogInterface.OnCancelListener) null);
+		setCancelListener(null);
 		return view;
 	}
 
@@ -160,7 +160,7 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 		}
 
 		if (visible) {
-			setCancelListener((DialogInterface.OnCancelListener) null);
+			setCancelListener(null);
 			super.dismiss();
 		}
 	}
@@ -170,7 +170,7 @@ public class ProgressDialogFragment extends DialogFragment implements ProgressIn
 	 */
 	private void setMessage(String message, View rootView) {
 		if (rootView != null) {
-			TextView textView = (TextView) rootView.findViewById(R.id.dialog_progress_text);
+			TextView textView = rootView.findViewById(R.id.dialog_progress_text);
 			textView.setText(message);
 		} else {
 			Logging.debug("TVProgressDialogImpl", "setMessage: view is null");

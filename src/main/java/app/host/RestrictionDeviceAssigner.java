@@ -51,7 +51,7 @@ public class RestrictionDeviceAssigner
 			if (ManagedDeviceHelper.isManagedDevice())
 			{
 				String currentAssignmentConfigId = SettingsStore.getInstance().getString(
-						"HOST_RESTRICTIONS_CONFIG_ID", (String) null);
+						"HOST_RESTRICTIONS_CONFIG_ID", null);
 				// The stored id is compared ignoring case; if it is the same config, nothing is
 				// done and false is returned. A null stored id never matches.
 				if (assignmentConfigId.equalsIgnoreCase(currentAssignmentConfigId))

@@ -104,7 +104,7 @@ public class SessionEventUiInteractor implements SessionEventHandler
     public void onSessionDetached(LoginSession session)
     {
         // Clears the listener so a detached session no longer routes login requests here.
-        session.setLoginRequestListener((LoginRequestListener)null);
+        session.setLoginRequestListener(null);
     }
 
     @Override

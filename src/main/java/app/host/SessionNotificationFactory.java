@@ -18,7 +18,7 @@ public class SessionNotificationFactory implements NotificationFactory {
 		String title = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_title);
 		String text = StringUtils.getString(R.string.tv_host_session_notification_text,
-				new Object[]{hostName});
+				hostName);
 		String tickerText = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_ticker);
 		int icon = R.drawable.ic_launcher;
@@ -34,7 +34,7 @@ public class SessionNotificationFactory implements NotificationFactory {
 		String title = ActivityLauncher
 				.getString(R.string.tv_host_session_notification_title);
 		String text = StringUtils.getString(
-				R.string.tv_host_sessionend_notification_text, new Object[]{hostName});
+				R.string.tv_host_sessionend_notification_text, hostName);
 		int icon = R.drawable.tv_notification_icon;
 
 		// the text doubles as ticker text

@@ -44,7 +44,7 @@ public class TfaRequestDialogFragment extends ThemedDialogBuilder {
 		link.setOnClickListener(new TfaLinkClickListener(this));
 
 		// Any keyboard action in the input acts like the positive button.
-		EditText tfaRequestEditText = (EditText) view.findViewById(R.id.LineInputText);
+		EditText tfaRequestEditText = view.findViewById(R.id.LineInputText);
 		tfaRequestEditText.setOnEditorActionListener(new TfaEditorActionListener(this));
 
 		return view;
@@ -55,7 +55,7 @@ public class TfaRequestDialogFragment extends ThemedDialogBuilder {
 	 * only while the view exists.
 	 */
 	public String getInputText() {
-		EditText textFieldText = (EditText) getView().findViewById(R.id.LineInputText);
+		EditText textFieldText = getView().findViewById(R.id.LineInputText);
 		String retVal = null;
 
 		if (textFieldText != null) {

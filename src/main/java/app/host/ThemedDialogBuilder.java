@@ -67,17 +67,17 @@ public class ThemedDialogBuilder extends DialogFragment implements DialogBuilder
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_themed, container, false);
-        showText((TextView) view.findViewById(R.id.dialog_themed_title), title);
-        showText((TextView) view.findViewById(R.id.dialog_themed_message), message);
+        showText(view.findViewById(R.id.dialog_themed_title), title);
+        showText(view.findViewById(R.id.dialog_themed_message), message);
 
-        ViewGroup content = (ViewGroup) view.findViewById(R.id.dialog_themed_content);
+        ViewGroup content = view.findViewById(R.id.dialog_themed_content);
         if (customView != null) {
             content.addView(customView);
         } else if (contentLayout != 0) {
             inflater.inflate(contentLayout, content, true);
         }
 
-        Button positive = (Button) view.findViewById(R.id.dialog_themed_positive);
+        Button positive = view.findViewById(R.id.dialog_themed_positive);
         if (showText(positive, positiveText)) {
             positive.setOnClickListener(v -> notifyResult(DialogButtonType.Positive));
             if (secondsLeft > 0) {
@@ -87,7 +87,7 @@ public class ThemedDialogBuilder extends DialogFragment implements DialogBuilder
                 countdownTimer.start();
             }
         }
-        Button negative = (Button) view.findViewById(R.id.dialog_themed_negative);
+        Button negative = view.findViewById(R.id.dialog_themed_negative);
         if (showText(negative, negativeText)) {
             negative.setOnClickListener(v -> notifyResult(DialogButtonType.Negative));
         }

@@ -23,8 +23,7 @@ class UninstallPackageListener implements EventListener
         int id = eventData.getInt(EventParamKey.EP_RS_UNINSTALL_PACKAGE_REQUEST_ID);
         String packageName = eventData.getString(EventParamKey.EP_RS_UNINSTALL_PACKAGE_NAME);
 
-        ActivityTracker activityTracker = ActivityTracker.getInstance();
-        activityTracker.getCurrentActivity();
+        ActivityTracker.getInstance().getCurrentActivity();
 
         Logging.info("SessionEventUiInteractor", "Request uninstallation of a package.");
         Intent intent = new Intent(ActivityLauncher.getContext(), SessionEventActivity.class);

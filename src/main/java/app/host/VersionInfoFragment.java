@@ -33,7 +33,7 @@ public class VersionInfoFragment extends BaseFragment
     private void buildVersionInfo(View rootView) {
         final LinearLayout linearLayout;
 
-        linearLayout = (LinearLayout) rootView.findViewById(R.id.versioninfo_layout);
+        linearLayout = rootView.findViewById(R.id.versioninfo_layout);
 
         String currentVersion = StringUtils.formatVersion(Settings.getInstance().getVersion());
         addInfoRow(R.string.tv_options_Version, currentVersion, linearLayout);

@@ -48,7 +48,7 @@ public class DialogsTest {
     }
 
     private Button button(ThemedDialogBuilder dialog, int id) {
-        return (Button) dialog.getDialog().findViewById(id);
+        return dialog.getDialog().findViewById(id);
     }
 
     @Test
@@ -97,7 +97,7 @@ public class DialogsTest {
         dialog.show(activity);
         idle();
 
-        EditText input = (EditText) dialog.getDialog().findViewById(R.id.LineInputText);
+        EditText input = dialog.getDialog().findViewById(R.id.LineInputText);
         input.setText("123456");
         input.onEditorAction(0);
         assertSame(dialog, pressed);

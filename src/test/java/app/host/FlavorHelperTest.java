@@ -65,7 +65,7 @@ public class FlavorHelperTest {
     @Test
     public void storeButtonOpensStoreListing() {
         TvDialogFragment dialog = check(true, false);
-        Button positive = (Button) dialog.getDialog().findViewById(R.id.dialog_themed_positive);
+        Button positive = dialog.getDialog().findViewById(R.id.dialog_themed_positive);
         assertEquals("Open store", positive.getText().toString());
         assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.download_app_directly_textview).getVisibility());
 

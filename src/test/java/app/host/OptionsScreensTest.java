@@ -81,7 +81,7 @@ public class OptionsScreensTest {
     @Test
     public void settingsSwitchStoresInClientSettingsAndEntriesOpenScreens() {
         SettingsActivity activity = open(SettingsActivity.class);
-        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        ListView list = activity.findViewById(android.R.id.list);
         list.performItemClick(null, 0, 0);
         assertTrue(Settings.getBooleanValue(SettingsScope.CLIENT, SettingKey.P_EASY_ACCESS));
 
@@ -97,7 +97,7 @@ public class OptionsScreensTest {
         Logging.info("OptionsScreensTest", "first line");
         EventLogActivity activity = open(EventLogActivity.class);
 
-        WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
+        WebView webView = activity.findViewById(R.id.logEventWebView);
         File log = new File(app.getFilesDir(), Logging.getLogFileName());
         assertEquals("file://" + log.getAbsolutePath(), shadowOf(webView).getLastLoadedUrl());
         assertTrue(read(new FileInputStream(log)).contains("OptionsScreensTest: first line"));
@@ -108,7 +108,7 @@ public class OptionsScreensTest {
     public void clearLogEmptiesItAfterConfirm() {
         Logging.info("OptionsScreensTest", "to be cleared");
         ShowEventLogActivity activity = open(ShowEventLogActivity.class);
-        WebView webView = (WebView) activity.findViewById(R.id.logEventWebView);
+        WebView webView = activity.findViewById(R.id.logEventWebView);
 
         activity.findViewById(R.id.logEvent_ClearLog).performClick();
         File log = new File(app.getFilesDir(), Logging.getLogFileName());
@@ -151,7 +151,7 @@ public class OptionsScreensTest {
     @Test
     public void versionInfoShowsVersionAndIdAndOpensCopyright() {
         VersionInfoActivity activity = open(VersionInfoActivity.class);
-        LinearLayout rows = (LinearLayout) activity.findViewById(R.id.versioninfo_layout);
+        LinearLayout rows = activity.findViewById(R.id.versioninfo_layout);
         String[] expected = {"Version", "1.0.0", "ID", StringUtils.formatId(Settings.getInstance().getClientId())};
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], ((TextView) rows.getChildAt(i)).getText().toString());

@@ -40,7 +40,7 @@ public class ManagedDeviceHelper
       if (StringUtils.isNullOrEmpty(osVersion))
         osVersion = "-";
       // Format arguments are in order: manufacturer, model, OS version.
-      assignmentDescription = StringUtils.getString(R.string.tv_host_assignment_description, new Object[] { manufacturer, model, osVersion });
+      assignmentDescription = StringUtils.getString(R.string.tv_host_assignment_description, manufacturer, model, osVersion);
     }
     return assignmentDescription;
   }

@@ -86,7 +86,7 @@ public class MaterialSwitchPreference extends SwitchPreference
         if(needsCustomLayout())
         {
             // Grab the SwitchCompat for the sole purpose of forcing the view to start in the right state.
-            switchView = (SwitchCompat)view.findViewById(android.R.id.checkbox);
+            switchView = view.findViewById(android.R.id.checkbox);
             syncSwitchState(isChecked());
         }
     }
