@@ -24,7 +24,7 @@ public class PolicyManagerWrapper
     /**
      * Reports whether the assigner is currently running.
      */
-    public boolean isEnabled()
+    public boolean isRunning()
     {
         return policyManager.isRunning();
     }

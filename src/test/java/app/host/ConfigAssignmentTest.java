@@ -187,7 +187,7 @@ public class ConfigAssignmentTest
 		shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
 		app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
 		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(new PolicyManagerWrapper(app).isEnabled());
+		assertFalse(new PolicyManagerWrapper(app).isRunning());
 		facade.confirmAssignment(false);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
